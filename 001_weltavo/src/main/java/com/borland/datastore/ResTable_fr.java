@@ -1,0 +1,221 @@
+package com.borland.datastore;
+
+import com.borland.jb.util.StringArrayResourceBundle;
+
+/**
+ * French message table for the datastore package, named with the _fr locale suffix. Its entries
+ * must stay at the same positions as the matching entries in the other language tables of this
+ * package.
+ */
+public class ResTable_fr extends StringArrayResourceBundle {
+  /**
+   * Entries carry no keys, so each message is identified only by its position in this array;
+   * inserting, removing or reordering an entry shifts every message after it onto the wrong slot.
+   */
+  private static final String theseStrings[] = {
+      "Nom de table",
+      "Le sch\u00e9ma existe d\u00e9j\u00e0",
+      "Impossible de cr\u00e9er : {0}",
+      "La m\u00e9thode {0} a 2 impl\u00e9mentations qui sont en conflit : \n   {1}\n   {2}",
+      "Op\u00e9ration annul\u00e9e.",
+      "Le propri\u00e9t\u00e9 StoreName du composant DataSet n'est pas d\u00e9finie.",
+      "accord\u00e9",
+      "L''op\u00e9ration a \u00e9chou\u00e9 car la transaction a d\u00e9j\u00e0 d\u00e9marr\u00e9. Fichier :  {0}  Utilisateur :  {1}",
+      "Verrouillage pour d\u00e9lai d\u00e9pass\u00e9 de la connexion {0} en ligne {3} de la table {1}. Verrou maintenu par la connexion {2}",
+      "La transaction pr\u00e9par\u00e9e XA a besoin d'\u00eatre valid\u00e9e ou annul\u00e9e",
+      "en attente",
+      "{2} est attendu mais {0} est en fait un {1}",
+      "Aucune m\u00e9thode Java portant le nom : ''''{1}'''' n''a \u00e9t\u00e9 trouv\u00e9e dans le fichier classe pour la m\u00e9thode SQL : {0}",
+      "Connexion",
+      "{0} : verrou {1} pour {2} en mode {3}",
+      "{0} (la version d''\u00e9valuation est p\u00e9rim\u00e9e)",
+      "Impossible de cr\u00e9er un index unique, car la table a des valeurs de lignes dupliqu\u00e9es pour la combinaison de colonnes donn\u00e9e.",
+      "JDataStore n'est pas enregistr\u00e9 pour un usage transactionnel. Utilisez le gestionnaire de licence dans l'Explorateur JDataStore pour enregistrer JDataStore.",
+      "Echec de l'ajout dans le fichier historique.  Cela peut provenir d'un manque d'espace m\u00e9moire ou disque.  Arr\u00eatez et red\u00e9marrez la base de donn\u00e9es.",
+      "Voulez-vous valider la connexion {0} ?",
+      "URL",
+      "Le mot de passe utilisateur est n\u00e9cessaire pour ajouter un privil\u00e8ge STARTUP",
+      "SCHEMA",
+      "L'administrateur doit avoir les droits STARTUP pour accorder ce droit \u00e0 un autre utilisateur",
+      "Le point de sauvegarde {0} est obsol\u00e8te ou cr\u00e9\u00e9 pour une connexion diff\u00e9rente.",
+      "Tentative d''ouverture de {0} avec un StorageDataSet qui a un ensemble de colonnes diff\u00e9rent",
+      "Un verrouillage pour d\u00e9passement de temps a eu lieu lors de la connexion {0} pour le flux {1}. Verrou maintenu par la connexion {2}",
+      "Le fichier d''ancrage {0} ne peut pas \u00eatre lu ou son contenu est incorrect.",
+      "La table ou la vue {0} ne peut pas \u00eatre supprim\u00e9e car une vue d\u00e9pendante existe : {1}",
+      "Verrou mortel rencontr\u00e9",
+      "Le nombre maximum de connexions autoris\u00e9 pour cette licence JDataStore est atteint. Plus aucune connexion n'est autoris\u00e9e.",
+      "Base de donn\u00e9es {0} introuvable ou propri\u00e9t\u00e9 fileName d\u00e9finie \u00e0 null.",
+      "{0} : verrou {1} {2} pour la ligne {3} dans la table {4}",
+      "L''op\u00e9ration ne peut pas \u00eatre termin\u00e9e car un privil\u00e8ge {0} d\u00e9pendant de {1} accord\u00e9 par {2} existe.",
+      "La base de donn\u00e9es {0} n''est pas ouverte (le nom d''utilisateur est {1}).",
+      "Impossible de cr\u00e9er de nouveaux fichiers historiques pour la base de donn\u00e9es car un fichier portant le nom de {0} existe d\u00e9j\u00e0.",
+      "Copyright (c) 1996-2004 Exemplar Ltd.  Tous droits r\u00e9serv\u00e9s.",
+      "Op\u00e9ration Annuler n\u00e9cessaire. Essayez de param\u00e9trer d'abord DataStoreConnection.setTableLockTables(\"*\")",
+      "La cha\u00eene \"{0}\" dans la colonne {1} n''a pu \u00eatre analys\u00e9e avec Column.exportFormatter.\nErreur d''analyse : {2}",
+      "Aucun sch\u00e9ma portant le nom {0} n''a \u00e9t\u00e9 trouv\u00e9",
+      "Option de chargement",
+      "Le fichier historique {0} semble plus ancien (lsn : {1}) que la base de donn\u00e9es (lsn : {2}) avec laquelle il est associ\u00e9",
+      "Une m\u00e9thode portant le nom : {0} n''existe pas",
+      "R\u00e9pertoire",
+      "JDataStore non d\u00e9fini.",
+      "Le fichier historique {0} est manquant.",
+      "La connexion \u00e0 la base de donn\u00e9es {0} ne peut pas \u00eatre ouverte parce que les propri\u00e9t\u00e9s DataStore.TxManager ou DataStore.ReadOnly doivent \u00eatre d\u00e9finies",
+      "Ligne interne {0} introuvable.",
+      "S\u00e9quence d''\u00e9chappement incorrecte dans le mod\u00e8le \\\"{0}\\\" au caract\u00e8re {1}",
+      "Nom du pilote JDBC",
+      "Flux {1} introuvable dans la base de donn\u00e9es {0}.",
+      "exclusif",
+      "L'utilisateur existe d\u00e9j\u00e0",
+      "Op\u00e9ration sur le stockage non autoris\u00e9e.",
+      "Impossible d''ouvrir la base de donn\u00e9es {0} car elle a \u00e9t\u00e9 cr\u00e9\u00e9e avec une version plus r\u00e9cente de JDataStore.",
+      "Le fichier historique {0} avec le dernier point de v\u00e9rification connu est manquant.",
+      "La base de donn\u00e9es {0} est d\u00e9j\u00e0 ouverte.",
+      "SQL non d\u00e9fini.",
+      "L''op\u00e9ration ne peut pas \u00eatre termin\u00e9e car un r\u00f4le d\u00e9pendant {0} a \u00e9t\u00e9 accord\u00e9 \u00e0 {1} par {2}",
+      "Marque de naissance {0} : {1} ne correspond pas \u00e0 la marque de naissance de sa ressource {2} associ\u00e9e : {3}",
+      "D\u00e9j\u00e0 crypt\u00e9",
+      "Cr\u00e9ation du fichier de fusion num\u00e9ro {0} pour le tri.  {1} lignes sur {2} tri\u00e9es.",
+      "Licence Desktop",
+      "Licence du d\u00e9veloppeur",
+      "Impossible de copier le datastore car le nom {0} fait r\u00e9f\u00e9rence \u00e0 un {1} dans une base de donn\u00e9es et un {2} dans l''autre base de donn\u00e9es",
+      "Impossible d''effectuer l''op\u00e9ration sur la base de donn\u00e9es {0} car c''est une version plus r\u00e9cente de JDataStore. V\u00e9rifiez la documentation pour trouver une alternative.",
+      "partag\u00e9",
+      "La colonne {0} est nouvelle ou son type de donn\u00e9es a chang\u00e9.  Restructurez l''ensemble de donn\u00e9es.",
+      "La classe AggOperator {0} n''a pu \u00eatre charg\u00e9e.  Elle n''est probablement pas dans le ClassPath.",
+      "Activer l'option Enregistrer dans le menu Outils",
+      "Aucune table portant le nom {0} n''existe",
+      "Mode mise \u00e0 jour",
+      "Impossible de supprimer : {0}",
+      "Copie de {0} en {1}",
+      "Impossible d''ouvrir l''ensemble de donn\u00e9es {0} car les attributs de son r\u00e9pertoire sont incorrects.",
+      "Impossible de copier dans un datastore crypt\u00e9",
+      "Le sch\u00e9ma {0} existe dans les deux bases de donn\u00e9es et poss\u00e8de diff\u00e9rents propri\u00e9taires",
+      "Impossible d'abolir un privil\u00e8ge ou un r\u00f4le qui n'a pas \u00e9t\u00e9 accord\u00e9 pr\u00e9c\u00e9demment",
+      "V\u00e9rification : {0}",
+      "Vous n'avez pas les droits STARTUP pour cette base de donn\u00e9es",
+      "Fusion de {0} fichiers sur {1} pour le tri.",
+      "Impossible de cr\u00e9er la base de donn\u00e9es car un fichier nomm\u00e9 {0} existe d\u00e9j\u00e0. Il est peut-\u00eatre ouvert par un autre processus",
+      "Une m\u00e9thode portant le nom : {0} existe d\u00e9j\u00e0",
+      "impossible de cr\u00e9er ou supprimer : {0} car le syst\u00e8me a r\u00e9serv\u00e9 ce nom",
+      "Enregistr\u00e9 pour :\n{0}\n{1}",
+      "R\u00e9ouverture de la base de donn\u00e9es {0}",
+      "Erreur de lecture de la base de donn\u00e9es {0}. Contenu de bloc inattendu.",
+      "L''op\u00e9ration ne peut pas \u00eatre termin\u00e9e car un privil\u00e8ge {0} d\u00e9pendant sur {1} \u00e0 {2} accord\u00e9 par {3} existe.",
+      "Licence de d\u00e9ploiement JDataStore pour une redistribution d'application non-commerciale",
+      "V\u00e9rification de la fermeture correcte de la base de donn\u00e9es {0}",
+      "Base de donn\u00e9es non d\u00e9finie.",
+      "Condition inattendue : le flux est ouvert deux fois dans le cache. Fermez la base de donn\u00e9es et red\u00e9marrez",
+      "Privil\u00e8ges insuffisants",
+      "R\u00e9pertoires d''historiques \"A\" et \"B\" sp\u00e9cifi\u00e9s pour la base de donn\u00e9es {0}, mais l''un d''entre eux n''existe pas.",
+      "Utilisateur ou mot de passe incorrect",
+      "Le param\u00e8tre de propri\u00e9t\u00e9 Column.MaxInline pour {0} est {1}. Il doit \u00eatre au moins {2}.",
+      "Impossible de cr\u00e9er un r\u00e9pertoire verrou pour le fichier base de donn\u00e9es {0}. V\u00e9rifiez que le fichier base de donn\u00e9es existe et que vous avez le droit de cr\u00e9er un sous-r\u00e9pertoire",
+      "Copie non enregistr\u00e9e de JDataStore.\nUtilisez le Gestionnaire de licence dans l'Explorateur JDataStore pour enregistrer JDataStore.\nFichiers jdatastore.license trouv\u00e9s dans :\n",
+      "Le cryptage ne peut \u00eatre activ\u00e9 que sur une base de donn\u00e9es vide",
+      "Vous avez les droits de STARTUP, mais vous devez vous connecter pendant que quelqu'un d'autre ouvre la base de donn\u00e9es, pour activer vos droits de STARTUP.",
+      "Nom d'utilisateur",
+      "UTILISATEUR",
+      "Propri\u00e9t\u00e9s avanc\u00e9es",
+      "Impossible de cr\u00e9er ou d''\u00e9crire dans la table syst\u00e8me {0}",
+      "La mise \u00e0 jour pr\u00e9c\u00e9dente pour {0} a \u00e9chou\u00e9. Ceci est peut-\u00eatre d\u00fb \u00e0 un manque de m\u00e9moire ou d''espace disque. Arr\u00eatez et rouvrez la base de donn\u00e9es",
+      "LSN incorrect (0x{1}) utilis\u00e9 pour le fichier historique {0}.",
+      "Les valeurs de la colonne {0} peuvent subir une perte de pr\u00e9cision lors de la conversion du type de donn\u00e9es colonne de {1} en {2}",
+      "La classe Java : ''''{1}'''' pour la m\u00e9thode/classe SQL : {0} est introuvable dans le chemin de classes",
+      "Licence pour le d\u00e9veloppement JDataStore uniquement - non valable pour la redistribution",
+      "Activer l'option Actualiser dans le menu Outils",
+      "Impossible de modifier le r\u00e9pertoire historique de la base de donn\u00e9es {0} avec le param\u00e8tre TxManager de ({2}) parce que le param\u00e8tre r\u00e9pertoire historique ({1}) persistant a encore des fichiers historiques.",
+      "Le num\u00e9ro de s\u00e9quence de l''historique d''ancrage dans {1} n''est pas synchronis\u00e9 (plus ancien) avec la s\u00e9quence de l''historique de sa ressource associ\u00e9e ({0}",
+      "Tentative d''utilisation d''une instance du composant TxManager() pour la base de donn\u00e9es {0} alors qu''elle est utilis\u00e9e par une autre base de donn\u00e9es",
+      "Impossible de cr\u00e9er le flux {0} parce qu''un flux du m\u00eame nom existe d\u00e9j\u00e0",
+      "Impossible d''effectuer d''op\u00e9ration sur la base de donn\u00e9es {0} car elle a \u00e9t\u00e9 cr\u00e9\u00e9e avec une ancienne version de JDataStore.  Pour mettre \u00e0 jour la base de donn\u00e9es, utilisez DataStoreConnection.copyStreams().",
+      "Licence pour serveur \u00e0 haute disponibilit\u00e9",
+      "Impossible de cr\u00e9er {0} car un flux de table portant le m\u00eame nom existe",
+      "R\u00e9cup\u00e9ration de la base de donn\u00e9es {0} refus\u00e9e par le gestionnaire d''\u00e9v\u00e9nement ResponseListener",
+      "La base de donn\u00e9es miroir {0} doit \u00eatre ouverte en mode lecture seule",
+      "Tentative de r\u00e9ouverture de la base de donn\u00e9es {0} qui est toujours indiqu\u00e9e comme ouverte par un autre processus",
+      "L'op\u00e9ration n\u00e9cessite des privil\u00e8ges ADMINISTRATOR",
+      "Les fichiers base de donn\u00e9es {0} et {1} doivent avoir le m\u00eame param\u00e8tre de propri\u00e9t\u00e9 DataStore.BlockSize pour cette op\u00e9ration",
+      "La table {0} ne peut pas \u00eatre supprim\u00e9e car la table {1} a une cl\u00e9 \u00e9trang\u00e8re dans la table {2}",
+      "Les droits pour CREATE, DROP, WRITE et RENAME doivent \u00eatre pr\u00e9cis\u00e9s quand les droits ADMINISTRATOR sont sp\u00e9cifi\u00e9s",
+      "Tentative d'ajout d'une cl\u00e9 dupliqu\u00e9e.",
+      "Erreur lors de la copie de {0}",
+      "{0} (limite de connexion : {1})",
+      "Licence non-commerciale",
+      "Trop de fichiers historiques ouverts pour {0}",
+      "R\u00e9pertoire d''historique \\\"B\\\" sp\u00e9cifi\u00e9 pour la base de donn\u00e9es {0}, sans sp\u00e9cification du r\u00e9pertoire d''historique \\\"A\\\".",
+      "Erreur d''\u00e9criture dans la base de donn\u00e9es {0}. Contenu de bloc de cache inattendu.",
+      "Impossible de renommer : {0}",
+      "InputStream a \u00e9t\u00e9 ferm\u00e9 et n'est plus accessible.",
+      "Base de donn\u00e9es ferm\u00e9e.",
+      "L''utilisateur {0} ne peut pas \u00eatre supprim\u00e9 tant qu''une connexion active existe",
+      "Au moins un utilisateur avec des droits ADMINISTRATOR et STARTUP est n\u00e9cessaire",
+      "v\u00e9rification du flux de blob",
+      "Un cycle de privil\u00e8ges de r\u00f4le impliquant le r\u00f4le {0} a \u00e9t\u00e9 trouv\u00e9",
+      "Impossible de retirer les droits STARTUP ou ADMINISTRATOR pour l'administrateur actuel",
+      "Le serveur n'a pas pu d\u00e9marrer. Le serveur fonctionne peut-\u00eatre d\u00e9j\u00e0. Le port est peut-\u00eatre utilis\u00e9 par un autre processus.",
+      "{0} (pas de limite de connexion)",
+      "{0} (la version d''\u00e9valuation sera p\u00e9rim\u00e9e demain)",
+      "D\u00e9finition ALTER VIEW incorrecte : la vue {0} ne peut pas d\u00e9pendre d''elle-m\u00eame directement ou indirectement",
+      "Le nom du fichier ou ensemble de donn\u00e9es de stockage {0} ajout\u00e9 ou renomm\u00e9 n''est pas unique.",
+      "L''op\u00e9ration DROP ne peut pas \u00eatre termin\u00e9e car un objet d\u00e9pendant existe : {0}",
+      "{0} est un nom d''utilisateur incorrect pour DataStoreConnection",
+      "Aucun r\u00f4le portant le nom {0} n''a \u00e9t\u00e9 trouv\u00e9",
+      "Le fichier d''ancrage {0} a une longueur de {1} octets incorrecte. Il est probablement incorrect.",
+      "{1} a tent\u00e9 une op\u00e9ration transactionnelle sur {0} alors que sa propri\u00e9t\u00e9 associ\u00e9e DataStore.TxManager est nulle",
+      "Les droits WRITE doivent \u00eatre pr\u00e9cis\u00e9s quand les droits CREATE sont sp\u00e9cifi\u00e9s",
+      "Les privil\u00e8ges REFERENCES ne peuvent pas \u00eatre abolis sur {0} car la table {1} a une cl\u00e9 \u00e9trang\u00e8re sur la table {2}",
+      "La largeur de toutes les colonnes de la ligne est trop grande.  Utilisez une valeur sup\u00e9rieure pour la propri\u00e9t\u00e9 DataStore.BlockSize ou utilisez moins de colonnes",
+      "Colonnes en majuscules",
+      "Les privil\u00e8ges SELECT ne peuvent pas \u00eatre abolis sur {0} car une vue d\u00e9pendante existe : {1}",
+      "Aucune utilisateur portant le nom {0} n''a \u00e9t\u00e9 trouv\u00e9",
+      "ROLE",
+      "Mot de passe",
+      "L''op\u00e9ration d''\u00e9criture a \u00e9chou\u00e9.  La base de donn\u00e9es {0} est en lecture seule.",
+      "La pr\u00e9cision {0} de BigDecimal est d\u00e9pass\u00e9e.",
+      "{0} erreurs d''analyse lors du changement de type des donn\u00e9es des valeurs de la colonne String.  Si vous continuez, ces valeurs auront la valeur nulle.",
+      "Impossible de rendre la base de donn\u00e9es {0} transactionnelle car elle est d''un format de fichier plus ancien",
+      "V\u00e9rification : {0}{1} Type {2} Longueur: {3} Date modification : {4}",
+      "JDataStore 7.0",
+      "L'op\u00e9ration n\u00e9cessite des privil\u00e8ges ADMINISTRATOR et STARTUP",
+      "Requ\u00eate SQL",
+      "Impossible de cr\u00e9er le flux {0} car un fichier du m\u00eame nom existe d\u00e9j\u00e0",
+      "{0} ne semble pas \u00eatre un fichier base de donn\u00e9es correct.  Signature de fichier ou taille incorrecte.",
+      "Trop d''erreurs d\u00e9tect\u00e9es dans le flux :  {0}, type :  {1}",
+      "La base de donn\u00e9es {0} n''est pas transactionnelle",
+      "Ajouter des utilisateurs avant d'ajouter des privil\u00e8ges et des r\u00f4les",
+      "La table doit \u00eatre restructur\u00e9e mais cette op\u00e9ration est impossible si elle est ouverte plus d'une fois ou si elle est acc\u00e9d\u00e9e par JDBC",
+      "{0} (la version d''\u00e9valuation sera p\u00e9rim\u00e9e dans {1} jours)",
+      "Licence serveur",
+      "Impossible de cr\u00e9er ou supprimer le fichier {0} car il est encore ouvert.",
+      "{0} est en conflit avec {1}",
+      "Le r\u00f4le existe d\u00e9j\u00e0",
+      "Les valeurs de la colonne {0} seront perdues lors de la conversion du type de donn\u00e9es colonne de {1} en {2}",
+      "{1} a tent\u00e9 de valider DatastoreConnection {0} alors qu''une validation est en cours",
+  };
+
+
+  public static final String signature = "SIGN HERE";
+  /**
+   * Every instance points the inherited strings field at the same static array rather than at a
+   * copy, so a write into one of its elements would show in every instance.
+   */
+  public ResTable_fr() {
+    strings = theseStrings;
+  }
+
+  /**
+   * Returns a fixed identifier naming this package and the fr table. It takes no input and never
+   * varies between calls.
+   */
+  public static String getId() {
+    return "package com.borland.datastore; fr res";
+  }
+
+  /**
+   * Always returns the constant 0, whatever the table holds, so the value does not change when
+   * entries are edited.
+   */
+  public static long getCRC32() {
+    return 0L;
+  }
+}

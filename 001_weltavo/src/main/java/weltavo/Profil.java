@@ -14,8 +14,10 @@ import java.util.Properties;
  */
 public class Profil implements Serializable{
 
-	Properties proprietes;
+	Properties proprietes = new Properties();
 	
+	public Profil(){}
+
 	public Profil(String nom){
 		proprietes=new Properties();
 		proprietes.put("nom",nom);
@@ -47,6 +49,11 @@ public class Profil implements Serializable{
 		proprietes.setProperty("passwordJDD",passwordJDD);
 		if (autoconnectJDD) proprietes.setProperty("autoconnectJDD","true");
 		else proprietes.setProperty("autoconnectJDD","false");
+	}
+
+	public void configureRepertoire(String input, String output){	    
+	    proprietes.setProperty("Repertoire MODB", input);
+	    proprietes.setProperty("Repertoire Jeux de donnees", output);
 	}
 
 
@@ -93,6 +100,14 @@ public class Profil implements Serializable{
 	public boolean isAutoConnectJDD(){
 		if ("true".equals(proprietes.getProperty("autoconnectJDD"))) return true;
 		else return false;
+	}
+	
+	public String getInput(){
+		return proprietes.getProperty("Repertoire MODB");
+	}
+	
+	public String getOutput(){
+		return proprietes.getProperty("Repertoire Jeux de donnees");
 	}
 
 	public String getCycHost(){

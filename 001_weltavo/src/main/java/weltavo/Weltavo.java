@@ -22,8 +22,7 @@ public class Weltavo{
 		// The GUI must exist before the profile is set, because setProfil and the connect methods
 		// report to ui.
 		ui = new GUI();
-		File f=new File(System.getProperty("user.dir")+"\\default.weltavo");
-		setProfil(new Profil (f));
+		setProfil(new Profil(new File(System.getProperty( "user.dir" ) + File.separator + "default.weltavo")));
 	}
 
 	public static void cycInit(){

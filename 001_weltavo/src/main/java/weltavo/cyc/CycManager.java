@@ -119,6 +119,14 @@ public class CycManager {
 		connexion.creerConstante("TRelation");
 		connexion.creerConstante("relationAvec");
 		connexion.creerConstante("Microtheorie");
+		connexion.creerConstante("ConceptAttribut");
+		connexion.creerConstante("ConceptValeur");
+		connexion.creerConstante("ConceptAbstrait");
+		connexion.creerConstante("ConceptConcret");
+		connexion.creerConstante("CnediMt");
+		connexion.creerConstante("valeurDe");
+		connexion.creerConstante("nomNaturel");
+		connexion.creerConstante("refSID");
 		// Each of the six new constants is declared a Collection first. The later isa lines then
 		// use them as collections of their own.
 		connexion.insererIsa("Proprietes", "Collection", "UniversalVocabularyMt");

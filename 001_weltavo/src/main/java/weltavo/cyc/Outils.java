@@ -2,6 +2,7 @@ package weltavo.cyc;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -21,9 +22,9 @@ public class Outils {
 		
 		try{
 			int indice = 0;
-			// The path is built from the working directory with a backslash separator. An
-			// IOException here skips only this file; the residence file is still loaded below.
-			String adressedufichier = System.getProperty("user.dir")+"\\lieuContact.txt";
+			// The path is built from the working directory. An IOException here skips only this
+			// file; the residence file is still loaded below.
+			String adressedufichier = System.getProperty("user.dir")+File.separator+"lieuContact.txt";
 		
 			FileReader fr = new FileReader(adressedufichier);
 			BufferedReader br = new BufferedReader(fr);
@@ -48,7 +49,7 @@ public class Outils {
 		
 		try{
 			int indice = 0;
-			String adressedufichier = System.getProperty("user.dir")+"\\lieuResidence.txt";
+			String adressedufichier = System.getProperty("user.dir")+File.separator+"lieuResidence.txt";
 		
 			FileReader fr = new FileReader(adressedufichier);
 			BufferedReader br = new BufferedReader(fr);

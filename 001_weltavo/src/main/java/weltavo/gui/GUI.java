@@ -318,6 +318,7 @@ public class GUI extends JFrame {
   public void setCycOn(boolean actif) {
     if (actif) {
       jButtonEtatCyc.setIcon(onIcon16);
+      ((CYCPanel) jPanelConnaissances).initConnexion();
       this.repaint();
     }
     else {

@@ -32,7 +32,7 @@ public class OntologieConceptPanel extends JPanel {
     JButton jButtonRechercherConcept = new JButton();
     JButton jButtonSupprimerConcept = new JButton();
     /**
-     * Static, so every instance shares and fills one combo box; items are only ever appended.
+     * Static, so every instance shares and fills one combo box.
      */
     public static JComboBox jComboChoisirMt = new JComboBox();
     JTextField rechercher = new JTextField();
@@ -52,11 +52,11 @@ public class OntologieConceptPanel extends JPanel {
     }
 
     /**
-     * Appends the current micro-theory list to the shared combo without clearing it, so running
-     * this after jbInit already filled the combo lists each entry twice.
+     * Empties the shared combo, then lists the current micro-theories in it.
      */
     public void initConnexion() {
 
+        jComboChoisirMt.removeAllItems();
         ArrayList mt = new ArrayList();
         mt = CycManager.afficherMT();
         Iterator iterateur = mt.iterator();

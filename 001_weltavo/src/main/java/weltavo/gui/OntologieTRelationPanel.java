@@ -13,6 +13,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
 
 /**
  * Relation-type tab: a toolbar with add, search, a search field and delete, above a tree rooted at
@@ -89,11 +90,11 @@ public class OntologieTRelationPanel extends JPanel {
     }
 
     /**
-     * Appends one child per relation type, then "genls" last; nothing is cleared, so each call
-     * adds the full set again.
+     * Empties the root, then adds one child per relation type, then "genls" last.
      */
     public void initConnexion() {
 
+        tree.removeAllChildren();
         // Each element is shown by its toString value.
         ArrayList tRelation = CycManager.obtenirListTypesRelation();
         Iterator iterateur = tRelation.iterator();
@@ -105,6 +106,7 @@ public class OntologieTRelationPanel extends JPanel {
         // runs.
         DefaultMutableTreeNode noeud = new DefaultMutableTreeNode("genls");
         tree.add(noeud);
+        ((DefaultTreeModel) jTreeTRelations.getModel()).reload();
 
     }
 }

@@ -397,7 +397,7 @@ public class JDDManager {
                     int numfils=rset2.getInt(1);
                     insererLigneContient(numjeu,numfils,numpère);
                 }
-                else throw new SQLException("Un item de l'ontologie n'a pas été trouvé dans la base de données !! ("+attribut+","+valeur+")");
+                else throw new SQLException("Un item de l'ontologie n'a pas été trouvé dans la base de données !! ("+attribut+","+fils+")");
             }
         }
         else throw new SQLException("Un item de l'ontologie n'a pas été trouvé dans la base de données !! ("+attribut+","+valeur+")");

@@ -7,7 +7,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -53,8 +55,9 @@ public class Manager {
     	}
     	} // fin de else
     	
-    	// Each option is accepted in short or long form. -c and -e take the next argument as their
-    	// value, and the loop skips past it, so both must be followed by a value.
+    	// Each option is accepted in short or long form (--output has only its long form, -o being
+    	// --onlydata). -c, -e, -i and --output take the next argument as their value, and the loop
+    	// skips past it, so each must be followed by a value.
     	for(int i = 0; i<args.length; i++){
       		if(args[i].equals("-a") || args[i].equals("--auto")){
       			autogen = true;
@@ -70,6 +73,14 @@ public class Manager {
         	          }else{
       				    if(args[i].equals("-e") || args[i].equals("--experiences")){
       					  exp = args[++i];
+      				    }else{
+      				      if(args[i].equals("-i") || args[i].equals("--input")){
+      				        input = args[++i];
+      				      }else{
+      				        if(args[i].equals("--output")){
+      				          output = args[++i];
+      				        }
+      				      }
       				    }
         	          }   		  
       			  }
@@ -114,6 +125,9 @@ public class Manager {
     		// This loads the static profil. The one built in the -a branch is a local variable
     		// that shadows it.
     		profil.load(configFile);
+    		// The directories given on the command line win over those of the profile.
+    		if(input == null) input = profil.getInput();
+    		if(output == null) output = profil.getOutput();
     		// The URL has the form host:port/base, the same as in Weltavo.jddInit.
     		String url = profil.getJDDHost()+":"+profil.getJDDPort()+"/"+profil.getJDDBase();
     		try{
@@ -131,11 +145,12 @@ public class Manager {
 			for(String numexp:listeExp){	
 				// Script de creation du jeu de donnees
 				int numjeu = 0;
-				// The experiment number is bound as a string parameter. Only the first matching
-				// row is read, and an unknown number ends the program with code 2.
+				// The experiment number is bound as a number, without the spaces that the file may
+				// hold around it. Only the first matching row is read, and an unknown number ends
+				// the program with code 2.
 				String requete = "SELECT minsup,minconf,minlift,numjeu FROM experience WHERE numexp=?";
 				PreparedStatement stmt = connexion.getConnection().prepareStatement(requete);
-				stmt.setString(1, numexp);
+				stmt.setInt(1, Integer.parseInt(numexp.trim()));
 				ResultSet rset = stmt.executeQuery();
 				if(rset.next()){
 					double minsup = rset.getDouble(1);
@@ -150,11 +165,40 @@ public class Manager {
 				// "/data" and numjeu 7 give "/data/jeu7".
 				File jeu = new File(output+File.separator+"jeu"+numjeu);
 				if(!jeu.exists()){
-					// Generer le jeu de donnees
-					
+					// Generer le jeu de donnees : la table MODB du jeu (fichier de l'input, valeurs
+					// séparées par des virgules, noms des attributs en première ligne) donne une
+					// ligne par ligne, les numéros des items du jeu qu'elle contient.
+					jeu.mkdirs();
+					PreparedStatement stmtJeu = connexion.getConnection().prepareStatement("SELECT fichiersource FROM jeu WHERE numjeu=?");
+					stmtJeu.setInt(1, numjeu);
+					ResultSet rsetJeu = stmtJeu.executeQuery();
+					rsetJeu.next();
+					String table = rsetJeu.getString(1);
+					PreparedStatement stmtItem = connexion.getConnection().prepareStatement("SELECT C.nouvelitem FROM item I, contient C"
+							+" WHERE I.attribut=? AND I.valeur=? AND C.ancienitem=I.numitem AND C.numjeu=?");
+					BufferedReader br = new BufferedReader(new FileReader(input+File.separator+table));
+					PrintWriter pw = new PrintWriter(new FileWriter(new File(jeu, table)));
+					String[] attributs = br.readLine().split(",");
+					String ligne;
+					while((ligne = br.readLine()) != null){
+						String[] valeurs = ligne.split(",");
+						String items = "";
+						for(int j = 0; j<valeurs.length && j<attributs.length; j++){
+							stmtItem.setString(1, attributs[j]);
+							stmtItem.setString(2, valeurs[j]);
+							stmtItem.setInt(3, numjeu);
+							ResultSet rsetItem = stmtItem.executeQuery();
+							while(rsetItem.next()) items += (items.length()==0 ? "" : " ") + rsetItem.getInt(1);
+						}
+						pw.println(items);
+					}
+					br.close();
+					pw.close();
 				}
 			}
 		} catch (SQLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		

@@ -720,7 +720,7 @@ public class ConceptPanel extends JPanel {
 	jLabelConcepts.setBounds(new Rectangle(20, 95, 260, 34));
 	jLabelTRelations.setBounds(new Rectangle(20,10,260,34));
 	
-	listTRelations=CycManager.obtenirListTypesArg1Relation(jComboBoxTypeConcept.getSelectedItem().toString());
+	listTRelations=CycManager.obtenirListTypesArg2Relation(jComboBoxTypeConcept.getSelectedItem().toString());
 		
 	Iterator iterateur=listTRelations.iterator();
 	while(iterateur.hasNext())
@@ -1005,11 +1005,6 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  			CycManager.modifierNomNatConcept(nomConcept,nomNatConcept,jTextFieldNomNaturelConcept.getText());
  		if(jTextAreaComConcept.getText().toString()!=commentaireConcept)
  			CycManager.modifierComConcept(nomConcept,commentaireConcept,jTextAreaComConcept.getText());
- 		if(jTextFieldNomConcept.getText().toString()!=nomConcept){
- 			erreur=CycManager.modifierNomConcept(nomConcept,jTextFieldNomConcept.getText());
- 			if(erreur==-1)
- 				jDiagErreur("Nom invalide","Attention : Le nom du concept est incorrect");
- 		}		
  		if(jComboBoxTypeConcept.getSelectedItem().toString()!="type"){
  			System.out.println("type modifi\u00e9: "+jComboBoxTypeConcept.getSelectedItem().toString());
  			CycManager.modifierTypeConcept(nomConcept,type,jComboBoxTypeConcept.getSelectedItem().toString());
@@ -1153,6 +1148,12 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  		hashMapRelationArg1ModifConcept.put("sup",supRelationArg1);
  		CycManager.modifierRelationArg1Concept(nomConcept, hashMapRelationArg1ModifConcept);
  		
+		// The rename comes last, since every change above names the concept by its stored name.
+ 		if(jTextFieldNomConcept.getText().toString()!=nomConcept){
+ 			erreur=CycManager.modifierNomConcept(nomConcept,jTextFieldNomConcept.getText());
+ 			if(erreur==-1)
+ 				jDiagErreur("Nom invalide","Attention : Le nom du concept est incorrect");
+ 		}		
  		
  		repaint();
  	}

@@ -511,7 +511,7 @@ public class Transformation {
             Statement stmt = connexion.createStatement();
         
             /* Creation de la table de contacts origine */
-            String requete_creation = "CREATE TABLE contacts.transformations(valeur varchar(255)"
+            String requete_creation = "CREATE TABLE "+schema+".transformations(valeur varchar(255)"
                 +" NOT NULL ,concept varchar(255) ,id_transfo varchar(255) NOT NULL ,"
                 +"PRIMARY KEY (valeur, id_transfo)) WITHOUT OIDS";
             stmt.executeUpdate(requete_creation);

@@ -53,9 +53,9 @@ public class PluginsLoader {
             if(path.isDirectory()) {
                 files = path.list();
                 for(int i=0;i<files.length;i++) {
-                    // list() gives bare names, so each one is joined to the directory with a
-                    // backslash to form the path that File and JarFile open later.
-                    files[i] = path+"\\"+files[i];
+                    // list() gives bare names, so each one is joined to the directory with the
+                    // platform's separator to form the path that File and JarFile open later.
+                    files[i] = path+File.separator+files[i];
                 }
             }
             else throw new FileNotFoundException("Le chemin spécifié ne conduit pas à un répertoire ! Aucun plugin chargé !");

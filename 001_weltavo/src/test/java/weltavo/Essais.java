@@ -10,8 +10,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -47,7 +47,7 @@ public class Essais {
    * le fil Swing. Rend le titre et les textes de la fenêtre.
    */
   public static Future<String> agir(Predicate<Window> cible, Consumer<Window> action) {
-    return Executors.newSingleThreadExecutor().submit(new Callable<String>() {
+    FutureTask<String> tache = new FutureTask<String>(new Callable<String>() {
       public String call() throws Exception {
         for (int i = 0; i < 200; i++) {
           for (Window w : Window.getWindows()) {
@@ -64,6 +64,10 @@ public class Essais {
         throw new AssertionError("La fenêtre attendue ne s'est pas ouverte");
       }
     });
+    Thread fil = new Thread(tache);
+    fil.setDaemon(true);
+    fil.start();
+    return tache;
   }
 
   /** Attend une fenêtre qui a un bouton de ce texte ; applique action, puis clique le bouton. */

@@ -534,9 +534,6 @@ public class TRelationPanel extends JPanel
         predicats=(ArrayList) iterateur.next();
 
 
-        //modification du nom du type de relation s'il a ete modifie par utilisateur
-        if(!(jTextFieldNomTRelation.getText().toString()).equals(nom))
-           CycManager.modifierNomTRelation(nom,jTextFieldNomTRelation.getText());
         //modification de du type de Arg1 si elle a ete modifie par utilisateur
         if(!(jComboBoxArg1TRelation.getSelectedItem().toString()).equals(arg1))
            CycManager.modifierArg1TRelation(nom,arg1,jComboBoxArg1TRelation.getSelectedItem().toString());
@@ -571,6 +568,10 @@ public class TRelationPanel extends JPanel
         modifierPredicats.put("ajout",ajPredicats);
         modifierPredicats.put("sup",supPredicats);
         CycManager.modifierPredicatsTRelation(nom,modifierPredicats);
+        // The rename comes last, since every change above names the type by its stored name.
+        //modification du nom du type de relation s'il a ete modifie par utilisateur
+        if(!(jTextFieldNomTRelation.getText().toString()).equals(nom))
+           CycManager.modifierNomTRelation(nom,jTextFieldNomTRelation.getText());
 
         repaint();
 

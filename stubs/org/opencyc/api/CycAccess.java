@@ -256,7 +256,7 @@ public class CycAccess {
         return sb.toString();
       }
       int debut = i;
-      while (i < texte.length() && "()\"".indexOf(texte.charAt(i)) < 0 && !Character.isWhitespace(texte.charAt(i))) i++;
+      while (i < texte.length() && "()\"'".indexOf(texte.charAt(i)) < 0 && !Character.isWhitespace(texte.charAt(i))) i++;
       String mot = texte.substring(debut, i);
       if (mot.startsWith("#$")) {
         CycFort constante = constantes.get(mot.substring(2));

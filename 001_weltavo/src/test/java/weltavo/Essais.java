@@ -37,13 +37,27 @@ public class Essais {
     return DriverManager.getConnection("jdbc:postgresql://localhost:5432/weltavo", "utilisateur", "MOT_DE_PASSE");
   }
 
+  /**
+   * Vide la base de règles et y met la table personnes : l'attribut age (Jeune > Enfant > Bebe,
+   * Jeune > Ado, Vieux ; relationvaleurs garde aussi Jeune > Bebe) et l'attribut ville (Paris, Lyon).
+   */
+  public static Connection hierarchie() throws Exception {
+    Connection c = base();
+    sql(c, "TRUNCATE attribut, item, relationvaleurs, contient, experience, jeu RESTART IDENTITY",
+        "INSERT INTO attribut VALUES ('age', 'personnes'), ('ville', 'personnes')",
+        "INSERT INTO item (attribut, valeur, feuille) VALUES ('age', 'Jeune', false), ('age', 'Vieux', true),"
+            + " ('age', 'Enfant', false), ('age', 'Ado', true), ('age', 'Bebe', true), ('ville', 'Paris', true), ('ville', 'Lyon', true)",
+        "INSERT INTO relationvaleurs VALUES ('Jeune', 'Enfant'), ('Jeune', 'Ado'), ('Enfant', 'Bebe'), ('Jeune', 'Bebe')");
+    return c;
+  }
+
   public static void sql(Connection c, String... requetes) throws Exception {
     Statement stmt = c.createStatement();
     for (String requete : requetes) stmt.execute(requete);
   }
 
   /**
-   * Attend, dans un autre fil, une fenêtre visible que cible reconnaît, et lui applique action sur
+   * Attend, dans un autre fil, un dialogue visible que cible reconnaît, et lui applique action sur
    * le fil Swing. Rend le titre et les textes de la fenêtre.
    */
   public static Future<String> agir(Predicate<Window> cible, Consumer<Window> action) {
@@ -51,8 +65,8 @@ public class Essais {
       public String call() throws Exception {
         for (int i = 0; i < 200; i++) {
           for (Window w : Window.getWindows()) {
-            if (!w.isShowing() || !cible.test(w)) continue;
-            StringBuilder textes = new StringBuilder(w instanceof JDialog ? ((JDialog) w).getTitle() : "");
+            if (!(w instanceof JDialog) || !w.isShowing() || !cible.test(w)) continue;
+            StringBuilder textes = new StringBuilder(((JDialog) w).getTitle());
             SwingUtilities.invokeAndWait(() -> {
               for (JLabel l : tous(w, JLabel.class)) textes.append(" ").append(l.getText());
               action.accept(w);
@@ -111,7 +125,7 @@ public class Essais {
   public static <T extends Component> java.util.List<T> tous(Container c, Class<T> type) {
     java.util.List<T> liste = new java.util.ArrayList<T>();
     for (Component e : c.getComponents()) {
-      if (type.isInstance(e) && e.isShowing()) liste.add(type.cast(e));
+      if (type.isInstance(e)) liste.add(type.cast(e));
       if (e instanceof Container) liste.addAll(tous((Container) e, type));
     }
     return liste;

@@ -510,7 +510,7 @@ public class Transformation {
         try {
             Statement stmt = connexion.createStatement();
         
-            /* Creation de la table de contacts origine */
+            /* Creation de la table de transformations du schéma */
             String requete_creation = "CREATE TABLE "+schema+".transformations(valeur varchar(255)"
                 +" NOT NULL ,concept varchar(255) ,id_transfo varchar(255) NOT NULL ,"
                 +"PRIMARY KEY (valeur, id_transfo)) WITHOUT OIDS";

@@ -20,7 +20,7 @@ import weltavo.sgbd.ConnexionSGBD;
 
 /**
  * L'import MODB sur la base caf : le schéma origine, le schéma modb et le schéma de correspondance
- * contacts (sa table contacts et sa table de transformations).
+ * appels (sa table appels et sa table de transformations).
  */
 public class TransformationTest {
   static Connection base;
@@ -30,10 +30,10 @@ public class TransformationTest {
   public static void schemas() throws Exception {
     ConnexionSGBD connexion = new ConnexionSGBD("org.postgresql.Driver", "jdbc:postgresql://localhost:5432/caf", "utilisateur", "MOT_DE_PASSE");
     base = connexion.getConnection();
-    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, contacts, essai CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
-        "CREATE SCHEMA contacts", "CREATE SCHEMA essai",
-        "CREATE TABLE contacts.contacts (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
-        "INSERT INTO contacts.contacts VALUES ('nom', 'direct', 'nom', 'gca2004'), ('motif', 't_motif', 'motif', 'gca2004'),"
+    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, appels, essai CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
+        "CREATE SCHEMA appels", "CREATE SCHEMA essai",
+        "CREATE TABLE appels.appels (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
+        "INSERT INTO appels.appels VALUES ('nom', 'direct', 'nom', 'gca2004'), ('motif', 't_motif', 'motif', 'gca2004'),"
             + " ('identite', 'Fconcat', 'nom', 'gca2004'), ('identite', 'Fconcat', 'prenom', 'gca2004'),"
             + " ('constante', 'Fconcat', '?', 'gca2004'),"
             + " ('deux', 'direct', 'nom', 'gca2004'), ('deux', 'direct', 'prenom', 'gca2004'),"
@@ -41,7 +41,7 @@ public class TransformationTest {
         "CREATE TABLE origine.gca2004 (nom varchar(255), prenom varchar(255), motif varchar(255))",
         "INSERT INTO origine.gca2004 VALUES ('Durand', 'Jean', 'papiers'), ('Martin', 'Paul', 'logement'), ('Petit', NULL, 'papiers')",
         "CREATE TABLE origine.biw2004 (motif varchar(255))", "INSERT INTO origine.biw2004 VALUES ('famille')");
-    transformation = new Transformation(connexion, "utilisateur", "origine", "contacts", "modb", PluginsLoaderTest.dossierPlugins());
+    transformation = new Transformation(connexion, "utilisateur", "origine", "appels", "modb", PluginsLoaderTest.dossierPlugins());
   }
 
   static String lignes(String requete) throws Exception {
@@ -55,28 +55,28 @@ public class TransformationTest {
   public void importerTable() throws Exception {
     ArrayList attributs = new ArrayList(List.of("nom", "motif", "identite", "canal"));
     ArrayList types = new ArrayList(List.of("varchar(255)", "varchar(255)", "varchar(255)", "varchar(255)"));
-    transformation.creerTableModb("contacts", attributs, types, new ArrayList(List.of("id")));
-    transformation.creerTableTransformation("contacts");
-    assertEquals("[logement|t_motif, papiers|t_motif]", lignes("SELECT valeur||'|'||id_transfo FROM contacts.transformations ORDER BY 1"));
-    Essais.sql(base, "INSERT INTO contacts.contacts VALUES ('motif', 't_motif', 'motif', 'biw2004')");
-    transformation.updateTableTransformation("contacts", "biw2004");
-    assertEquals("[famille, logement, papiers]", lignes("SELECT valeur FROM contacts.transformations ORDER BY 1"));
-    Essais.sql(base, "UPDATE contacts.transformations SET concept = 'Administratif' WHERE valeur = 'papiers'");
+    transformation.creerTableModb("appels", attributs, types, new ArrayList(List.of("id")));
+    transformation.creerTableTransformation("appels");
+    assertEquals("[logement|t_motif, papiers|t_motif]", lignes("SELECT valeur||'|'||id_transfo FROM appels.transformations ORDER BY 1"));
+    Essais.sql(base, "INSERT INTO appels.appels VALUES ('motif', 't_motif', 'motif', 'biw2004')");
+    transformation.updateTableTransformation("appels", "biw2004");
+    assertEquals("[famille, logement, papiers]", lignes("SELECT valeur FROM appels.transformations ORDER BY 1"));
+    Essais.sql(base, "UPDATE appels.transformations SET concept = 'Administratif' WHERE valeur = 'papiers'");
 
-    transformation.importerTable("gca2004", attributs, "contacts");
+    transformation.importerTable("gca2004", attributs, "appels");
     assertEquals("[Durand|Administratif|Durand Jean|manquant, Martin|?|Martin Paul|manquant, Petit|Administratif|Petit ?|manquant]",
-        lignes("SELECT nom||'|'||motif||'|'||identite||'|'||canal FROM modb.contacts ORDER BY nom"));
-    assertEquals("[constante, deux, identite, melange, motif, nom]", new TreeSet(transformation.extraitNomAttributs("contacts")).toString());
+        lignes("SELECT nom||'|'||motif||'|'||identite||'|'||canal FROM modb.appels ORDER BY nom"));
+    assertEquals("[constante, deux, identite, melange, motif, nom]", new TreeSet(transformation.extraitNomAttributs("appels")).toString());
   }
 
   @Test
   public void vecteurInformationAttribut() throws Exception {
-    assertEquals("[identite, Fconcat, [nom, prenom]]", transformation.construitVecteurInformationAttribut("gca2004", "contacts", "identite").toString());
-    assertEquals("[constante, Fconcat, []]", transformation.construitVecteurInformationAttribut("gca2004", "contacts", "constante").toString());
-    assertEquals("[canal, Fvalmanquante, []]", transformation.construitVecteurInformationAttribut("gca2004", "contacts", "canal").toString());
+    assertEquals("[identite, Fconcat, [nom, prenom]]", transformation.construitVecteurInformationAttribut("gca2004", "appels", "identite").toString());
+    assertEquals("[constante, Fconcat, []]", transformation.construitVecteurInformationAttribut("gca2004", "appels", "constante").toString());
+    assertEquals("[canal, Fvalmanquante, []]", transformation.construitVecteurInformationAttribut("gca2004", "appels", "canal").toString());
     for (String attribut : new String[] {"deux", "melange"}) {
       try {
-        transformation.construitVecteurInformationAttribut("gca2004", "contacts", attribut);
+        transformation.construitVecteurInformationAttribut("gca2004", "appels", attribut);
         fail(attribut);
       }
       catch (Transformation.TransformationException e) {

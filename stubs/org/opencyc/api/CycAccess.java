@@ -188,8 +188,9 @@ public class CycAccess {
     if (terme == null) throw new CycApiException("Terme nul");
     CycList resultat = new CycList();
     synchronized (assertions) {
+      CycFort p = constantes.get(predicat);
       for (CycList f : assertions)
-        if (f.size() == 3 && f.get(0) == constantes.get(predicat) && f.get(sujet) == terme)
+        if (f.size() == 3 && f.get(0) == p && f.get(sujet) == terme)
           resultat.add(f.get(valeur));
     }
     return resultat;

@@ -176,6 +176,7 @@ public class Manager {
 					String table = rsetJeu.getString(1);
 					PreparedStatement stmtItem = connexion.getConnection().prepareStatement("SELECT C.nouvelitem FROM item I, contient C"
 							+" WHERE I.attribut=? AND I.valeur=? AND C.ancienitem=I.numitem AND C.numjeu=?");
+					stmtItem.setInt(3, numjeu);
 					BufferedReader br = new BufferedReader(new FileReader(input+File.separator+table));
 					PrintWriter pw = new PrintWriter(new FileWriter(new File(jeu, table)));
 					String[] attributs = br.readLine().split(",");
@@ -186,7 +187,6 @@ public class Manager {
 						for(int j = 0; j<valeurs.length && j<attributs.length; j++){
 							stmtItem.setString(1, attributs[j]);
 							stmtItem.setString(2, valeurs[j]);
-							stmtItem.setInt(3, numjeu);
 							ResultSet rsetItem = stmtItem.executeQuery();
 							while(rsetItem.next()) items += (items.length()==0 ? "" : " ") + rsetItem.getInt(1);
 						}

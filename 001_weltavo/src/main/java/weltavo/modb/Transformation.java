@@ -540,10 +540,8 @@ public class Transformation {
                 String requete_insert_transfo = "INSERT INTO "+schema+".transformations(valeur,id_transfo)"
                 +" VALUES ('"+String.valueOf(valeur).replace("'","''")+"','"+String.valueOf(procedure).replace("'","''")+"')";
                 Statement stmt3 = connexion.createStatement();
-                // A pair (valeur, id_transfo) already present breaks the primary key. The
-                // SQLException is caught outside both loops, so the first duplicate stops all
-                // remaining inserts.
-                stmt3.executeUpdate(requete_insert_transfo);
+                // A pair (valeur, id_transfo) already present (unique violation 23505) is passed over.
+                try { stmt3.executeUpdate(requete_insert_transfo); } catch (SQLException e) { if (!"23505".equals(e.getSQLState())) throw e; }
             }
 		}
         } catch (SQLException e) {
@@ -584,7 +582,8 @@ public class Transformation {
 		    String requete_insert_transfo = "INSERT INTO "+schema+".transformations(valeur,id_transfo)"
 		    +" VALUES ('"+String.valueOf(valeur).replace("'","''")+"','"+String.valueOf(procedure).replace("'","''")+"')";
 		    Statement stmt3 = connexion.createStatement();
-		    stmt3.executeUpdate(requete_insert_transfo);
+		    // A pair (valeur, id_transfo) already present (unique violation 23505) is passed over.
+		    try { stmt3.executeUpdate(requete_insert_transfo); } catch (SQLException e) { if (!"23505".equals(e.getSQLState())) throw e; }
 		}
 	    }
     	} catch (SQLException e) {

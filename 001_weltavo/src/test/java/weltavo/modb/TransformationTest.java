@@ -30,7 +30,7 @@ public class TransformationTest {
   public static void schemas() throws Exception {
     ConnexionSGBD connexion = new ConnexionSGBD("org.postgresql.Driver", "jdbc:postgresql://localhost:5432/caf", "utilisateur", "MOT_DE_PASSE");
     base = connexion.getConnection();
-    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, appels, essai CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
+    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, appels, essai, ventes CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
         "CREATE SCHEMA appels", "CREATE SCHEMA essai",
         "CREATE TABLE appels.appels (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
         "INSERT INTO appels.appels VALUES ('nom', 'direct', 'nom', 'gca2004'), ('motif', 't_motif', 'motif', 'gca2004'),"
@@ -67,6 +67,24 @@ public class TransformationTest {
     assertEquals("[Durand|Administratif|Durand Jean|manquant, Martin|?|Martin Paul|manquant, Petit|Administratif|Petit ?|manquant]",
         lignes("SELECT nom||'|'||motif||'|'||identite||'|'||canal FROM modb.appels ORDER BY nom"));
     assertEquals("[constante, deux, identite, melange, motif, nom]", new TreeSet(transformation.extraitNomAttributs("appels")).toString());
+  }
+
+  @Test
+  public void valeursDejaPresentes() throws Exception {
+    Essais.sql(base, "CREATE SCHEMA ventes", "CREATE TABLE ventes.ventes (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
+        "INSERT INTO ventes.ventes VALUES ('couleur', 't_couleur', 't_couleur', 'magasin'), ('couleur', 't_couleur', 't_couleur', 'boutique')",
+        "CREATE TABLE origine.magasin (t_couleur varchar(255))", "INSERT INTO origine.magasin VALUES ('Rouge'), ('Bleu')",
+        "CREATE TABLE origine.boutique (t_couleur varchar(255))", "INSERT INTO origine.boutique VALUES ('Bleu'), ('Jaune')",
+        "CREATE TABLE origine.atelier (t_couleur varchar(255))", "INSERT INTO origine.atelier VALUES ('Jaune'), ('Violet')");
+    ArrayList attributs = new ArrayList(List.of("couleur"));
+    transformation.creerTableModb("ventes", attributs, new ArrayList(List.of("varchar(255)")), new ArrayList(List.of("id")));
+    transformation.creerTableTransformation("ventes");
+    assertEquals("[Bleu, Jaune, Rouge]", lignes("SELECT valeur FROM ventes.transformations ORDER BY 1"));
+    Essais.sql(base, "INSERT INTO ventes.ventes VALUES ('couleur', 't_couleur', 't_couleur', 'atelier')");
+    transformation.updateTableTransformation("ventes", "atelier");
+    Essais.sql(base, "UPDATE ventes.transformations SET concept = 'Froid' WHERE valeur = 'Violet'");
+    transformation.importerTable("atelier", attributs, "ventes");
+    assertEquals("[?, Froid]", lignes("SELECT couleur FROM modb.ventes ORDER BY 1"));
   }
 
   @Test

@@ -242,7 +242,7 @@ public TRelation()
     String typeArg1="", typeArg2="";
 
     // "genls" is never queried here. Its argument types are fixed text.
-    if(nom != "genls")
+    if(!nom.equals("genls"))
     {
       ArrayList arg1 = connexion.envoyerCommande("(cyc-query '(#$arg1Isa #$"+nom+" ?x) #$CnediMt)");
       System.out.println("commande (cyc-query '(#$arg1Isa #$"+nom+" ?x) #$CnediMt)");
@@ -251,8 +251,8 @@ public TRelation()
       int espace1 = 0;
       int espace2 = 0;
 
-      // Only the first answer is used. An empty answer makes next() throw NoSuchElementException.
-      String resultatCom = iterateur.next().toString();
+      // Only the first answer is used. An empty answer leaves the type empty.
+      String resultatCom = iterateur.hasNext() ? iterateur.next().toString() : "";
       System.out.println("resu com 1 " + resultatCom);
 
       // The type is the text between the second and third spaces, minus two trailing characters.
@@ -271,7 +271,7 @@ System.out.println("espace3 " + espace1);
  System.out.println("espace4 " + (espace1-2));
       System.out.println("espace2 + 3 " + (espace2 + 1));
       System.out.println("espace1 - 2 " + (espace1-2));
-      typeArg1 = resultatCom.substring(espace2+1,espace1-2);
+      typeArg1 = resultatCom.length()==0 ? "" : resultatCom.substring(espace2+1,espace1-2);
 
     }
     else
@@ -279,7 +279,7 @@ System.out.println("espace3 " + espace1);
 
     descTRelation.add(typeArg1);
 
-    if(nom != "genls")
+    if(!nom.equals("genls"))
     {
       ArrayList arg2 = connexion.envoyerCommande("(cyc-query '(#$arg2Isa #$"+nom+" ?x) #$CnediMt)");
       Iterator iterateur = arg2.iterator();
@@ -287,7 +287,7 @@ System.out.println("espace3 " + espace1);
       int espace1 = 0;
       int espace2 = 0;
 
-      String resultatCom = iterateur.next().toString();
+      String resultatCom = iterateur.hasNext() ? iterateur.next().toString() : "";
       System.out.println("resu com 2 " + resultatCom);
       // Parses the arg2 type with the same rule as arg1.
       espace1 = resultatCom.indexOf(" ");
@@ -295,7 +295,7 @@ System.out.println("espace3 " + espace1);
       espace1 = resultatCom.indexOf(" ",espace2+1);
       if(espace1<0)
         espace1 = resultatCom.length();
-      typeArg2 = resultatCom.substring(espace2+1,espace1-2);
+      typeArg2 = resultatCom.length()==0 ? "" : resultatCom.substring(espace2+1,espace1-2);
 
     }
     else

@@ -215,6 +215,16 @@ public class BaseConnaissancesTest {
   }
 
   @Test
+  public void afficherTRelationsDeBase() {
+    ontologieTRelation.jTextFieldRechercher.setText("valeurDe");
+    Essais.cliquer(ontologieTRelation.jButtonRechercherTRelation);
+    assertEquals("valeurDe", tRelation.jTextFieldNomTRelation.getText());
+    ontologieTRelation.jTextFieldRechercher.setText(new String("genls"));
+    Essais.cliquer(ontologieTRelation.jButtonRechercherTRelation);
+    assertEquals("ConceptAttribut/ConceptValeur", tRelation.jComboBoxArg1TRelation.getSelectedItem());
+  }
+
+  @Test
   public void supprimerTRelation() throws Exception {
     ontologieTRelation.jTextFieldRechercher.setText("valeurDe");
     Future<String> refus = Essais.repondre("OK");

@@ -381,6 +381,7 @@ public class GUI extends JFrame {
     JFileChooser chooser = new JFileChooser("./");
 
     chooser.addChoosableFileFilter(new GUI_WeltavoFileFilter());
+    chooser.setFileFilter(chooser.getChoosableFileFilters()[1]);
     chooser.setApproveButtonText("Ouvrir");
     chooser.setApproveButtonToolTipText("Cliquez pour ouvrir votre profil !");
     return chooser;

@@ -41,9 +41,10 @@ public class FenetreTest {
   public void profils() throws Exception {
     GUI gui = Essais.fenetre();
     File fichier = File.createTempFile("essai", ".weltavo");
-    javax.swing.filechooser.FileFilter[] filtres = gui.profilFileChooser().getChoosableFileFilters();
-    assertTrue(filtres[filtres.length - 1].accept(fichier));
-    assertFalse(filtres[filtres.length - 1].accept(new File("essai.txt")));
+    javax.swing.JFileChooser chooser = gui.profilFileChooser();
+    assertEquals(2, chooser.getChoosableFileFilters().length);
+    assertTrue(chooser.getFileFilter().accept(fichier));
+    assertFalse(chooser.getFileFilter().accept(new File("essai.txt")));
 
     gui.jButtonNouveau_actionPerformed(null);
     ProfilGUI nouveau = profilGUI();

@@ -168,7 +168,6 @@ public class Manager {
 					// Generer le jeu de donnees : la table MODB du jeu (fichier de l'input, valeurs
 					// séparées par des virgules, noms des attributs en première ligne) donne une
 					// ligne par ligne, les numéros des items du jeu qu'elle contient.
-					jeu.mkdirs();
 					PreparedStatement stmtJeu = connexion.getConnection().prepareStatement("SELECT fichiersource FROM jeu WHERE numjeu=?");
 					stmtJeu.setInt(1, numjeu);
 					ResultSet rsetJeu = stmtJeu.executeQuery();
@@ -178,6 +177,7 @@ public class Manager {
 							+" WHERE I.attribut=? AND I.valeur=? AND C.ancienitem=I.numitem AND C.numjeu=?");
 					stmtItem.setInt(3, numjeu);
 					BufferedReader br = new BufferedReader(new FileReader(input+File.separator+table));
+					jeu.mkdirs();
 					PrintWriter pw = new PrintWriter(new FileWriter(new File(jeu, table)));
 					String[] attributs = br.readLine().split(",");
 					String ligne;

@@ -79,6 +79,8 @@ public class ManagerTest {
 
     new File(dossier, "ailleurs").mkdirs();
     new File(dossier, "modb/personnes").renameTo(new File(dossier, "ailleurs/personnes"));
+    excisgen("-c", "essai.conf", "-e", "experiences", "-i", "modb", "--output", "sortie");
+    assertFalse(new File(dossier, "sortie/jeu1").exists());
     assertEquals("0", excisgen("-c", "essai.conf", "-e", "experiences", "-i", "ailleurs", "--output", "sortie")[0]);
     assertEquals(List.of("1 6", "", "1"), Files.readAllLines(new File(dossier, "sortie/jeu1/personnes").toPath()));
   }

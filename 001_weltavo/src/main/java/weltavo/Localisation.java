@@ -44,7 +44,8 @@ public class Localisation{
 					// Two points on the equator one degree apart give 6378 × π/180 ≈ 111.3 km.
 					double lg=longprofil-longcontact;
 					// distance sur la sphère terrestre (rayon 6378 km), loi des cosinus sphérique
-					distanceD= 6378*Math.acos (Math.cos(latcontact)*Math.cos(latprofil)*Math.cos(lg)+Math.sin(latcontact)*Math.sin(latprofil));
+					// Rounding can push the cosine just above 1 for one same place, where acos gives NaN.
+					distanceD= 6378*Math.acos (Math.min(1, Math.cos(latcontact)*Math.cos(latprofil)*Math.cos(lg)+Math.sin(latcontact)*Math.sin(latprofil)));
 					distance = (new Double(distanceD)).toString();
 				}
 				PreparedStatement stmt2 = connexion.prepareStatement(requeteUpdate);
@@ -54,7 +55,10 @@ public class Localisation{
 				stmt2.setString(2, inseecontact);
 				stmt2.setString(3, inseeprofil);
 				stmt2.executeUpdate();
+				stmt2.close();
 			}
+			rset.close();
+			stmt.close();
 			connexion.setAutoCommit(true);
 		}
 		catch(SQLException e){

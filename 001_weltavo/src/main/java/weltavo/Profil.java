@@ -69,6 +69,7 @@ public class Profil implements Serializable{
 			fos = new FileOutputStream(f);
 			// The profile name is written as the XML comment.
 			proprietes.storeToXML(fos, proprietes.getProperty("nom"));
+			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -109,6 +109,7 @@ public class Weltavo{
 			etatMODB=false;
 		}
 		if (etatMODB){
+			connexionCAF.close();
 			new File("C:\\Documents and Settings\\Utilisateur\\jbproject\\Weltavo\\plugins");
 		}
 	}

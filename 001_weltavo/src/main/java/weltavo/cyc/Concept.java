@@ -51,7 +51,7 @@ public class Concept {
 	public static String ObtenirCommentaireConcept(String nomConcept, ConnexionCyc connexion){
 		
 		String commentaire = connexion.obtenirCommentaire(nomConcept);
-		if (commentaire == ""){
+		if ("".equals(commentaire)){
 			commentaire = "Pas de commentaire";
 		}
 		
@@ -266,35 +266,35 @@ public class Concept {
 			 return -1;
 	      }
 		  
-		  nomNaturelConcept.replace('â','a');//on dvrait faire une méthode plus générale
-		  nomNaturelConcept.replace('ã','a');
-		  nomNaturelConcept.replace('ä','a');
-		  nomNaturelConcept.replace('ç','c');
-		  nomNaturelConcept.replace('è','e');
-		  nomNaturelConcept.replace('é','e');
-		  nomNaturelConcept.replace('ê','e');
-		  nomNaturelConcept.replace('ë','e');
-		  nomNaturelConcept.replace('î','i');
-		  nomNaturelConcept.replace('ï','i');
-		  nomNaturelConcept.replace('ù','o');
-		  nomNaturelConcept.replace('ú','o');
-		  nomNaturelConcept.replace('û','o');
-		  nomNaturelConcept.replace('ü','o');
+		  nomNaturelConcept = nomNaturelConcept.replace('â','a');//on dvrait faire une méthode plus générale
+		  nomNaturelConcept = nomNaturelConcept.replace('ã','a');
+		  nomNaturelConcept = nomNaturelConcept.replace('ä','a');
+		  nomNaturelConcept = nomNaturelConcept.replace('ç','c');
+		  nomNaturelConcept = nomNaturelConcept.replace('è','e');
+		  nomNaturelConcept = nomNaturelConcept.replace('é','e');
+		  nomNaturelConcept = nomNaturelConcept.replace('ê','e');
+		  nomNaturelConcept = nomNaturelConcept.replace('ë','e');
+		  nomNaturelConcept = nomNaturelConcept.replace('î','i');
+		  nomNaturelConcept = nomNaturelConcept.replace('ï','i');
+		  nomNaturelConcept = nomNaturelConcept.replace('ù','u');
+		  nomNaturelConcept = nomNaturelConcept.replace('ú','u');
+		  nomNaturelConcept = nomNaturelConcept.replace('û','u');
+		  nomNaturelConcept = nomNaturelConcept.replace('ü','u');
 
-		  comConcept.replace('â','a');
-		  comConcept.replace('ã','a');
-		  comConcept.replace('ä','a');
-		  comConcept.replace('ç','c');
-		  comConcept.replace('è','e');
-		  comConcept.replace('é','e');
-		  comConcept.replace('ê','e');
-		  comConcept.replace('ë','e');
-		  comConcept.replace('î','i');
-		  comConcept.replace('ï','i');
-		  comConcept.replace('ù','o');
-		  comConcept.replace('ú','o');
-		  comConcept.replace('û','o');
-		  comConcept.replace('ü','o');
+		  comConcept = comConcept.replace('â','a');
+		  comConcept = comConcept.replace('ã','a');
+		  comConcept = comConcept.replace('ä','a');
+		  comConcept = comConcept.replace('ç','c');
+		  comConcept = comConcept.replace('è','e');
+		  comConcept = comConcept.replace('é','e');
+		  comConcept = comConcept.replace('ê','e');
+		  comConcept = comConcept.replace('ë','e');
+		  comConcept = comConcept.replace('î','i');
+		  comConcept = comConcept.replace('ï','i');
+		  comConcept = comConcept.replace('ù','u');
+		  comConcept = comConcept.replace('ú','u');
+		  comConcept = comConcept.replace('û','u');
+		  comConcept = comConcept.replace('ü','u');
 		  
 		  
 		  // The isa, name and comment assertions below all refer to this constant, so it is
@@ -486,9 +486,9 @@ public class Concept {
 	  */
 	 public static int modifierNomConcept(String nomConceptDesc, String nouveauNomConcept, ConnexionCyc connexion){
          
-         // Validity is checked on the current name. It returns -1 and changes nothing when that
+         // Validity is checked on the new name. It returns -1 and changes nothing when that
          // check fails, and 1 once the rename is requested.
-         if(!connexion.estNomValide(nomConceptDesc))
+         if(!connexion.estNomValide(nouveauNomConcept))
 	     {
 			return -1;
 	     }

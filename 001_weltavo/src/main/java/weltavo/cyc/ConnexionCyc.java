@@ -43,6 +43,7 @@ public class ConnexionCyc {
         }
         catch (Exception localException) {
            System.out.println("on passe dans la boucle creerConstante");
+           return -1;
         }
         return 0;
     }
@@ -162,7 +163,8 @@ public class ConnexionCyc {
     	commande+=mt;
     	commande+=")";
     	try{
-    	    envoyerCommande(commande);
+    	    // envoyerCommande answers null when the server refuses the command.
+    	    if(envoyerCommande(commande)==null) return -1;
     		}
         catch(Exception e){
         	e.printStackTrace();

@@ -353,11 +353,12 @@ public static void saveListConceptValVal(ConnexionCyc connexion){
 				}
 			}
 				
-			// listRel is reassigned here, so the code 5 loop reads this second query's result.
+			// listRel is reassigned here, so the code 5 loop reads this second query's result, or
+			// nothing when that query fails.
 			try {
 				listRel = connexion.getCycAccess().converseList("(cyc-query '(#$relationAvec #$"+concept+"  ?x) #$CnediMt)");
 			} catch (Exception e) {
-				
+				listRel = new ArrayList();
 				e.printStackTrace();
 			} 
 		

@@ -352,10 +352,10 @@ System.out.println("espace3 " + espace1);
         if(constante.compareTo("TransitiveBinaryPredicate")==0)
           predicats.add("TransitiveBinaryPredicate");
 
-        descTRelation.add(predicats);
-
       }
     }
+    // The predicate list is index 3, added once whatever the number of answers.
+    descTRelation.add(predicats);
 
     return descTRelation;
   }

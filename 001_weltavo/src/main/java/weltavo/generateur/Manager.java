@@ -52,6 +52,7 @@ public class Manager {
     		System.out.println("	--help			Affiche cette aide");
     		System.out.println("");
     		System.out.println("Signalez les bugs à support@weltavo.example");
+    		return;
     	}
     	} // fin de else
     	
@@ -134,6 +135,7 @@ public class Manager {
 				connexion = new ConnexionSGBD(profil.getJDDDriver(), url, profil.getJDDLogin(), profil.getJDDPassword());
 			}catch(Exception ex){
 				System.out.println("Impossible de se connecter à la base de données. Vérifiez votre fichier de configuration ainsi que votre connexion !");
+				System.exit(2);
 			}
     		traitement(configFile,expFile);
     	}
@@ -161,6 +163,8 @@ public class Manager {
 					System.out.println("Impossible de trouver les informations sur l'expérience dans la base de données. Vérifiez son intégrité !");
 					System.exit(2);
 				}
+				rset.close();
+				stmt.close();
 				// The dataset folder is "jeu" plus numjeu under output. For example, output
 				// "/data" and numjeu 7 give "/data/jeu7".
 				File jeu = new File(output+File.separator+"jeu"+numjeu);
@@ -222,6 +226,7 @@ public class Manager {
 				  liste.add(token);
 			  }
 		  }
+		  br.close();
 	   }catch(FileNotFoundException ex){
 	      // Any failure to open or read the file ends the program with code 2.
 	      System.out.println("Impossible de trouver le fichier d'expériences");

@@ -617,6 +617,8 @@ public class ConceptPanel extends JPanel {
 	// removeAllItems and the first addItem below fire action events on this combo, so the listener
 	// already runs while the combo is being refilled. This is why its handler checks for a null
 	// selection.
+	// The combo outlives each dialog, so the listener of an earlier dialog is taken off first.
+	for(java.awt.event.ActionListener l : jComboTRelationsAjRelationArg1Concept.getActionListeners()) jComboTRelationsAjRelationArg1Concept.removeActionListener(l);
 	jComboTRelationsAjRelationArg1Concept.addActionListener(new Ecouteur_jComboTRelationsAjRelationArg1Concept(this,ajRelationArg1Concept));
 	jComboTRelationsAjRelationArg1Concept.removeAllItems();
 	
@@ -704,6 +706,7 @@ public class ConceptPanel extends JPanel {
 	jScrollConcepts.setBounds(new Rectangle(90, 135, 240, 130));
   	jComboTRelationsAjRelationArg2Concept.setBounds(new Rectangle(90, 50, 230, 28));
 
+	for(java.awt.event.ActionListener l : jComboTRelationsAjRelationArg2Concept.getActionListeners()) jComboTRelationsAjRelationArg2Concept.removeActionListener(l);
 	jComboTRelationsAjRelationArg2Concept.addActionListener(new Ecouteur_jComboTRelationsAjRelationArg2Concept(this,ajRelationArg2Concept));
 	jComboTRelationsAjRelationArg2Concept.removeAllItems();
 	
@@ -819,6 +822,8 @@ public void jDiagErreur(String titre, String erreur)
 
 
 	String conceptRelationArg1=(String)jListConceptsAjRelationArg1Concept.getSelectedValue();
+	// With no concept selected there is no relation to add.
+	if(conceptRelationArg1==null) return;
 	String tRelationArg1=(String)jComboTRelationsAjRelationArg1Concept.getSelectedItem();
 	String relAffichee="( "+tRelationArg1+" "+jTextFieldNomConcept.getText()+" "+conceptRelationArg1+" )";
 
@@ -883,6 +888,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
 
 
 	String conceptRelationArg2=(String)jListConceptsAjRelationArg2Concept.getSelectedValue();
+	if(conceptRelationArg2==null) return;
 	String tRelationArg2=(String)jComboTRelationsAjRelationArg2Concept.getSelectedItem();
 	// Arg2 form "( type other name )", matching rechercherConcept.
 	String relAffichee="( "+tRelationArg2+" "+conceptRelationArg2+" "+jTextFieldNomConcept.getText()+" )";
@@ -1001,11 +1007,12 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  		String refSID=iterateur.next().toString();
  		
  		
- 		if(jTextFieldNomNaturelConcept.getText().toString()!=nomNatConcept)
+ 		if(!jTextFieldNomNaturelConcept.getText().toString().equals(nomNatConcept))
  			CycManager.modifierNomNatConcept(nomConcept,nomNatConcept,jTextFieldNomNaturelConcept.getText());
- 		if(jTextAreaComConcept.getText().toString()!=commentaireConcept)
+ 		if(!jTextAreaComConcept.getText().toString().equals(commentaireConcept))
  			CycManager.modifierComConcept(nomConcept,commentaireConcept,jTextAreaComConcept.getText());
- 		if(jComboBoxTypeConcept.getSelectedItem().toString()!="type"){
+ 		// The stored type is its code, which is also the position of its name in the combo.
+ 		if(!String.valueOf(jComboBoxTypeConcept.getSelectedIndex()).equals(type)){
  			System.out.println("type modifi\u00e9: "+jComboBoxTypeConcept.getSelectedItem().toString());
  			CycManager.modifierTypeConcept(nomConcept,type,jComboBoxTypeConcept.getSelectedItem().toString());
  		}		
@@ -1030,7 +1037,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  			((ArrayList)hashMapRelationArg2Modif.get(typeRel)).add(conceptRel);
  		}
  		
- 		if(jTextFieldSIDConcept.getText().toString()!=refSID)
+ 		if(!jTextFieldSIDConcept.getText().toString().equals(refSID))
  			CycManager.modifierRefSIDConcept(nomConcept,refSID, jTextFieldSIDConcept.getText().toString());
  		
  		// Additions are pairs listed in the form but absent from the stored map for that type.
@@ -1149,10 +1156,11 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  		CycManager.modifierRelationArg1Concept(nomConcept, hashMapRelationArg1ModifConcept);
  		
 		// The rename comes last, since every change above names the concept by its stored name.
- 		if(jTextFieldNomConcept.getText().toString()!=nomConcept){
+ 		if(!jTextFieldNomConcept.getText().toString().equals(nomConcept)){
  			erreur=CycManager.modifierNomConcept(nomConcept,jTextFieldNomConcept.getText());
  			if(erreur==-1)
  				jDiagErreur("Nom invalide","Attention : Le nom du concept est incorrect");
+ 			else nomConceptRecherche=jTextFieldNomConcept.getText();
  		}		
  		
  		repaint();

@@ -308,6 +308,7 @@ public class GUI extends JFrame {
     }
     catch (Exception e) {
       e.printStackTrace();
+      this.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
     }
   }
 

@@ -119,6 +119,8 @@ public class JDDDataPanel extends JPanel{
                 tempListe = new ArrayList<String>();
                 for(String valeur : liste){
                     ArrayList valeursListe = JDDManager.donneFils(valeur);
+                    // A value with two parents on this level is listed once.
+                    valeursListe.removeAll(tempListe);
                     tempListe.addAll(valeursListe);
                 }
                 //les liste de fils obtenues sont ajoutées à attributListe

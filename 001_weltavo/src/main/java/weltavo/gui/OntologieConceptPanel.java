@@ -5,6 +5,7 @@ import weltavo.cyc.CycManager;
 import java.awt.BorderLayout;
 import java.awt.Font;
 import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -112,10 +113,9 @@ public class OntologieConceptPanel extends JPanel {
         JLabel jLabelErreur = new JLabel();
         JButton jButtonOk = new JButton();
 
-        // Integer division: X is 0 and Y is (2 - 375) / 2 = -186, so the dialog's top edge lies
-        // above the screen origin.
-        int X = 1 / 2;
-        int Y = (2 - 375) / 2;
+        // The left edge at the horizontal screen centre, as in the other error dialogs.
+        int X = Toolkit.getDefaultToolkit().getScreenSize().width / 2;
+        int Y = (Toolkit.getDefaultToolkit().getScreenSize().height - 375) / 2;
         // Null layout, so every child needs explicit bounds.
         jDiagErreur.getContentPane().setLayout(null);
         jDiagErreur.setFont(new Font("Arial", Font.PLAIN, 12));
@@ -130,6 +130,7 @@ public class OntologieConceptPanel extends JPanel {
         jButtonOk.setFont(new Font("Arial", Font.PLAIN, 12));
         jButtonOk.setText("OK");
         jButtonOk.setBounds(110, 80, 80, 20);
+        jButtonOk.addMouseListener(new ConceptPanel_jButtonAnnuler_mouseAdapter(jDiagErreur));
         jDiagErreur.getContentPane().add(jButtonOk);
 
         jDiagErreur.getContentPane().add(jLabelErreur);

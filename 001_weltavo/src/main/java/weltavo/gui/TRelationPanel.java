@@ -307,6 +307,8 @@ public class TRelationPanel extends JPanel
     public void jButtonAjouterPredicatsTRelation_mouseClicked(MouseEvent e)
     {
         String predicats=(String)jComboBoxPredicatsTRelation.getSelectedItem();
+        // Once every group has been added the combo is empty, and there is nothing to add.
+        if(predicats==null) return;
             // Predicates fall into exclusion groups: Reflexive/Irreflexive,
             // Symmetric/Antisymmetric/Asymmetric, and Transitive on its own. Adding one removes
             // its whole group from the combo, itself included, so it cannot be added twice or
@@ -361,36 +363,36 @@ public class TRelationPanel extends JPanel
              // This mirrors the add handler. Removing a predicate puts its whole group back into
              // the combo. The items are appended at the end, so the combo order can differ from
              // the order set in init.
-             if(predicats== "ReflexiveBinaryPredicate")
+             if("ReflexiveBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("IrreflexiveBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("ReflexiveBinaryPredicate");
 
                  }
-             if (predicats== "IrreflexiveBinaryPredicate")
+             if ("IrreflexiveBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("ReflexiveBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("IrreflexiveBinaryPredicate");
                  }
-             if (predicats=="SymmetricBinaryPredicate")
+             if ("SymmetricBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("AntisymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("AsymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("SymmetricBinaryPredicate");
                  }
-             if (predicats=="AntisymmetricBinaryPredicate")
+             if ("AntisymmetricBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("SymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("AsymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("AntisymmetricBinaryPredicate");
                  }
-             if (predicats=="AsymmetricBinaryPredicate")
+             if ("AsymmetricBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("SymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("AntisymmetricBinaryPredicate");
                      jComboBoxPredicatsTRelation.addItem("AsymmetricBinaryPredicate");
                  }
-             if (predicats=="TransitiveBinaryPredicate")
+             if ("TransitiveBinaryPredicate".equals(predicats))
                  {
                      jComboBoxPredicatsTRelation.addItem("TransitiveBinaryPredicate");
                  }
@@ -572,6 +574,7 @@ public class TRelationPanel extends JPanel
         //modification du nom du type de relation s'il a ete modifie par utilisateur
         if(!(jTextFieldNomTRelation.getText().toString()).equals(nom))
            CycManager.modifierNomTRelation(nom,jTextFieldNomTRelation.getText());
+        nomTRelation=jTextFieldNomTRelation.getText();
 
         repaint();
 

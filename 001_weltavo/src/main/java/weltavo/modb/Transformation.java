@@ -234,13 +234,14 @@ public class Transformation {
                 nomsAttributsOrigine = (Vector)vecteurInformationAttribut.get(2);
                 size2 = nomsAttributsOrigine.size();
                 if (size2>0) {
-                    requete_select += ","+(String) nomsAttributsOrigine.get(0);
+                    // No comma before the first column, which a first attribute without one leaves to this loop.
+                    requete_select += (requete_select.equals("SELECT ") ? "" : ",")+(String) nomsAttributsOrigine.get(0);
                     for (int i=1;i<size2;i++)
                         requete_select += ","+(String) nomsAttributsOrigine.get(i);
                 }
             }
             
-            requete_select += " FROM origine."+tableOrigine;
+            requete_select += " FROM "+schemaOrigine+"."+tableOrigine;
             
             // Needed before the fetch size is set, since the PostgreSQL driver only streams in
             // batches inside a transaction. It also keeps every insert of this import in one
@@ -255,7 +256,7 @@ public class Transformation {
             it = nomAttributs.iterator();
             attribut = (String)it.next();
         
-            String requete_insert = "INSERT INTO modb."+tableMODB+"("+attribut;
+            String requete_insert = "INSERT INTO "+schemaMODB+"."+tableMODB+"("+attribut;
             while (it.hasNext()) {
                 attribut = (String)it.next();
                 requete_insert+=","+attribut;
@@ -270,6 +271,7 @@ public class Transformation {
                 requete +=");";
                 Statement stmt2 = connexion.createStatement();
                 stmt2.executeUpdate(requete);
+                stmt2.close();
                 boucle++;
                 // Progress: "+" every 1000 rows, "o" instead at each multiple of 10000.
                 if (boucle % 1000==0) {
@@ -281,8 +283,7 @@ public class Transformation {
             }
 
             connexion.commit();
-            // Reached only on success. After a non-TransformationException error the connection
-            // stays in manual-commit mode.
+            // On success here; after any other error the handler below sets it back too.
             connexion.setAutoCommit(true);
             
         } catch (TransformationException e) {
@@ -300,6 +301,7 @@ public class Transformation {
             // Any other error commits the rows inserted before it, so part of the table may be
             // imported.
             connexion.commit();
+            connexion.setAutoCommit(true);
             } catch (SQLException sqle) {
                 // Si on tombe encore sur une erreur SQL pour le commit, on sort
                 System.err.println("Le commit n'a pu être effectué lors de la levée de l'exception : les données en cours de traitement ont été perdues");
@@ -461,10 +463,10 @@ public class Transformation {
     	Iterator itNom = nom.iterator();
         Iterator itType = type.iterator();
         Iterator itKey = primaryKey.iterator();
-    	String requete = "CREATE SEQUENCE modb."+nomTable+"_seq ; ";
+    	String requete = "CREATE SEQUENCE "+schemaMODB+"."+nomTable+"_seq ; ";
         // Every MODB table gets a leading id column fed by the sequence. The sequence is created
         // first in the same batch because the default refers to it.
-        requete += "CREATE TABLE modb."+nomTable+" (id int4 DEFAULT nextval('modb."+nomTable+"_seq'),";
+        requete += "CREATE TABLE "+schemaMODB+"."+nomTable+" (id int4 DEFAULT nextval('"+schemaMODB+"."+nomTable+"_seq'),";
         while (itNom.hasNext())
             requete += itNom.next()+" "+itType.next()+",";
         requete+="CONSTRAINT "+nomTable+"_pkey PRIMARY KEY (";
@@ -473,7 +475,7 @@ public class Transformation {
         while (itKey.hasNext())
             requete+=","+itKey.next();
         // Ownership goes to the user given to the constructor.
-        requete+=")) WITHOUT OIDS; ALTER TABLE modb."+nomTable+" OWNER TO "+user;
+        requete+=")) WITHOUT OIDS; ALTER TABLE "+schemaMODB+"."+nomTable+" OWNER TO "+user;
         try {
             Statement stmt = connexion.createStatement();
             stmt.executeUpdate(requete);
@@ -526,7 +528,7 @@ public class Transformation {
 		    String attribut = rset.getString(2);
 		    String table = rset.getString(3);
 		    /* Requête sur table d'origine */
-            String requete_select_tableorigine = "SELECT DISTINCT "+attribut+" FROM origine."+table;
+            String requete_select_tableorigine = "SELECT DISTINCT "+attribut+" FROM "+schemaOrigine+"."+table;
             Statement stmt2 = connexion.createStatement();
             ResultSet rset2 = stmt2.executeQuery(requete_select_tableorigine);
             while (rset2.next()) {
@@ -542,7 +544,9 @@ public class Transformation {
                 Statement stmt3 = connexion.createStatement();
                 // A pair (valeur, id_transfo) already present (unique violation 23505) is passed over.
                 try { stmt3.executeUpdate(requete_insert_transfo); } catch (SQLException e) { if (!"23505".equals(e.getSQLState())) throw e; }
+                stmt3.close();
             }
+            stmt2.close();
 		}
         } catch (SQLException e) {
             e.printStackTrace();
@@ -568,7 +572,7 @@ public class Transformation {
 		String procedure = rset.getString(1);
 		String attribut = rset.getString(2);
         String requete_select_tableorigine = "SELECT DISTINCT "+attribut
-            +" FROM origine."+table;
+            +" FROM "+schemaOrigine+"."+table;
     	Statement stmt2 = connexion.createStatement();
     	ResultSet rset2 = stmt2.executeQuery(requete_select_tableorigine);
 		while (rset2.next()) {
@@ -584,7 +588,9 @@ public class Transformation {
 		    Statement stmt3 = connexion.createStatement();
 		    // A pair (valeur, id_transfo) already present (unique violation 23505) is passed over.
 		    try { stmt3.executeUpdate(requete_insert_transfo); } catch (SQLException e) { if (!"23505".equals(e.getSQLState())) throw e; }
+		    stmt3.close();
 		}
+		stmt2.close();
 	    }
     	} catch (SQLException e) {
     	    e.printStackTrace();

@@ -90,7 +90,7 @@ public class PluginsLoader {
      * @return
      */
     public java.util.ArrayList getInstanceFonctionPlugin() throws Exception {
-        if(instanceFonctionPlugin==null) this.loadAllFonctionPlugin();
+        if(instanceFonctionPlugin.isEmpty()) this.loadAllFonctionPlugin();
         return instanceFonctionPlugin;
     }
     
@@ -99,7 +99,7 @@ public class PluginsLoader {
      * @return Noms des plugins trouvés
      */
     public java.util.ArrayList getNomFonctionPlugin() throws Exception {
-        if(nomFonctionPlugin==null) this.loadAllFonctionPlugin();
+        if(nomFonctionPlugin.isEmpty()) this.loadAllFonctionPlugin();
         return nomFonctionPlugin;
     }
     
@@ -110,12 +110,12 @@ public class PluginsLoader {
      */
     public Object getInstanceByFonctionPluginName(String name) {
         try {
-            // An unknown name gives index -1, so get throws IndexOutOfBoundsException to the
-            // caller. Only a NullPointerException triggers the reload below.
+            // A name not yet loaded gives index -1, and the IndexOutOfBoundsException triggers the
+            // reload below; a name still unknown after it gives null.
             int position=this.nomFonctionPlugin.indexOf(name);
             return instanceFonctionPlugin.get(position);
         }
-        catch(NullPointerException e) {
+        catch(IndexOutOfBoundsException e) {
             try {
                 this.loadAllFonctionPlugin();
                 int position=this.nomFonctionPlugin.indexOf(name);
@@ -168,6 +168,7 @@ public class PluginsLoader {
                         }
                 }
             }
+            jar.close();
         }
     }
 }

@@ -74,6 +74,7 @@ public class ConnexionSGBD {
                 // "catalog 1 = name".
                 System.out.println(catalogTerm+" "+resultat.getRow()+" = "+nomCatalog);
             }
+            resultat.close();
         }
         catch(Exception e) {
             e.printStackTrace();

@@ -339,9 +339,8 @@ public class JDDManager {
             // Trouve les items du jeu et les mets dans la table contient
             int taille =listeAttributs.size();
             // Integer division: 3 attributes give 33 each, so the bar ends at 99, and more than
-            // 100 give 0. An empty list throws ArithmeticException, which is not caught, after the
-            // jeu row is already inserted.
-            int pourcentage=100/taille;
+            // 100 give 0. An empty list gives an empty jeu.
+            int pourcentage=taille==0 ? 0 : 100/taille;
             int barValeur=0;
             for(String attribut : listeAttributs) {
             	// Map values are lists of value lists. Every value needs a checkbox in ckMap under

@@ -97,6 +97,12 @@ public class CycTest {
     assertEquals(1, CycManager.connexion.obtenirNomNaturel("CiteK", "CnediMt").size());
     assertEquals("Autre \"nom\"", Concept.ObtenirNomNaturelConcept("CiteK", CycManager.connexion));
     assertEquals("S2", Concept.obtenirRefSID("CiteK", "CnediMt", CycManager.connexion));
+
+    assertEquals(0, CycManager.creerConcept(new ArrayList(Arrays.asList("CnediMt", "CremeK", "Crème brûlée", "ConceptValeur",
+        "Dessert très sucré", new ArrayList(), new ArrayList(), ""))));
+    assertEquals("Creme brulee", Concept.ObtenirNomNaturelConcept("CremeK", CycManager.connexion));
+    assertEquals("Dessert tres sucre", Concept.ObtenirCommentaireConcept("CremeK", CycManager.connexion));
+    assertEquals(-1, CycManager.connexion.ajouterNomNaturel("InconnuK", "Inconnu", "CnediMt"));
   }
 
   @Test
@@ -106,7 +112,8 @@ public class CycTest {
     assertEquals(1, CycManager.modifierNomConcept("EteK", "EstivalK"));
     assertEquals(Arrays.asList("EstivalK"), CycManager.connexion.getInstanceValeurDe("SaisonK"));
     assertEquals("SID-E", Concept.obtenirRefSID("EstivalK", "CnediMt", CycManager.connexion));
-    assertEquals(-1, CycManager.modifierNomConcept("Pas un nom", "Autre"));
+    assertEquals(-1, CycManager.modifierNomConcept("SaisonK", "Pas un nom"));
+    assertEquals(Arrays.asList("EstivalK"), CycManager.connexion.getInstanceValeurDe("SaisonK"));
 
     assertEquals(0, CycManager.supprimerConcept("EstivalK"));
     assertTrue(CycManager.connexion.getInstanceValeurDe("SaisonK").isEmpty());

@@ -87,7 +87,11 @@ public class ManagerTest {
 
   @Test
   public void erreurs() throws Exception {
+    Profil panne = new Profil("Panne");
+    panne.configureJDD("jdbc:postgresql://localhost", "5432", "weltavo", "org.postgresql.Driver", "utilisateur", "AUTRE_MOT", true);
+    panne.save(new File(dossier, "panne.conf"));
     String[][] cas = {
+        {"Impossible de se connecter à la base de données.", "-c", "panne.conf", "-e", "experiences"},
         {"Vous avez oublié d'indiquer le nom du fichier de configuration !", "-e", "experiences"},
         {"Vous avez oublié d'indiquer le nom du fichier contenant les expériences à réaliser !", "-c", "essai.conf"},
         {"Impossible de trouver le fichier absent.conf", "-c", "absent.conf", "-e", "experiences"},

@@ -98,6 +98,10 @@ public class BaseConnaissancesTest {
     concept.jTextFieldSIDConcept.setText("SID-2");
     ArrayList offertsArg1 = ajouterRelation(1, "aPourValeurK", "RougeK");
     assertTrue(offertsArg1.contains("genls") && !offertsArg1.contains("qualifieK"));
+    Future<String> sansConcept = Essais.repondre("Ajouter");
+    concept.jButtonAjRelationArg1Concept_mouseClicked(null);
+    sansConcept.get();
+    assertEquals(1, elements(concept.jListRelationsArg1Concept).size());
     ArrayList offertsArg2 = ajouterRelation(2, "qualifieK", "VertK");
     assertTrue(offertsArg2.contains("qualifieK") && !offertsArg2.contains("aPourValeurK"));
     Essais.cliquer(concept.jButtonAjConcept);
@@ -140,6 +144,9 @@ public class BaseConnaissancesTest {
     concept.jTextFieldSIDConcept.setText("SID-4");
     Essais.cliquer(concept.jButtonModConcept);
     verifier("FormeK4", "Forme \"géométrique\"", "Forme d'un objet", "[BleuK]", "[VertK]", "SID-4");
+    concept.jTextAreaComConcept.setText("Forme d'une chose");
+    Essais.cliquer(concept.jButtonModConcept);
+    verifier("FormeK4", "Forme \"géométrique\"", "Forme d'une chose", "[BleuK]", "[VertK]", "SID-4");
   }
 
   @Test
@@ -195,6 +202,10 @@ public class BaseConnaissancesTest {
     Essais.cliquer(ontologieTRelation.jButtonRechercherTRelation);
     assertEquals(Arrays.asList("ReflexiveBinaryPredicate", "TransitiveBinaryPredicate"), elements(tRelation.jListPredicatsTRelation));
     assertEquals("[SymmetricBinaryPredicate, AntisymmetricBinaryPredicate, AsymmetricBinaryPredicate]", proposes());
+    tRelation.jComboBoxPredicatsTRelation.setSelectedItem("SymmetricBinaryPredicate");
+    Essais.cliquer(tRelation.jButtonAjPredicatTRelation);
+    Essais.cliquer(tRelation.jButtonAjPredicatTRelation);
+    assertEquals(3, elements(tRelation.jListPredicatsTRelation).size());
 
     creerTRelation("lieK8", "ConceptAttribut", "ConceptAttribut");
     CycManager.modifierPredicatsTRelation("lieK8", new HashMap(java.util.Map.of("ajout", new ArrayList(Arrays.asList("SymmetricBinaryPredicate")), "sup", new ArrayList())));
@@ -212,6 +223,9 @@ public class BaseConnaissancesTest {
     Essais.cliquer(tRelation.jButtonModifierTRelation);
     assertEquals("[ConceptAttribut, ConceptValeur, Relie deux choses, [ReflexiveBinaryPredicate]]",
         CycManager.ObtenirDescriptionTRelation("relieK8").subList(0, 4).toString());
+    tRelation.jTextAreaComTRelation.setText("Relie deux choses proches");
+    Essais.cliquer(tRelation.jButtonModifierTRelation);
+    assertEquals("Relie deux choses proches", CycManager.ObtenirDescriptionTRelation("relieK8").get(2));
   }
 
   @Test

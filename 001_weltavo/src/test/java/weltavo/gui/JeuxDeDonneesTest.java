@@ -133,4 +133,13 @@ public class JeuxDeDonneesTest {
     assertEquals(2, proprietes.jComboBoxSelection.getItemCount());
     assertEquals("Autre jeu", proprietes.jComboBoxSelection.getItemAt(1));
   }
+
+  @Test
+  public void d6DeuxPeresDeMemeNiveau() throws Exception {
+    Essais.sql(base, "INSERT INTO item (attribut, valeur, feuille) VALUES ('ville', 'Centre', true)",
+        "INSERT INTO relationvaleurs VALUES ('Paris', 'Centre'), ('Lyon', 'Centre')");
+    Weltavo.jddClose();
+    Weltavo.jddInit();
+    assertEquals("[Centre]", donnees.megaMap.get("ville").get(1).toString());
+  }
 }

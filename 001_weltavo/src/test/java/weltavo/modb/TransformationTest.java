@@ -24,13 +24,14 @@ import weltavo.sgbd.ConnexionSGBD;
  */
 public class TransformationTest {
   static Connection base;
+  static ConnexionSGBD connexion;
   static Transformation transformation;
 
   @BeforeClass
   public static void schemas() throws Exception {
-    ConnexionSGBD connexion = new ConnexionSGBD("org.postgresql.Driver", "jdbc:postgresql://localhost:5432/caf", "utilisateur", "MOT_DE_PASSE");
+    connexion = new ConnexionSGBD("org.postgresql.Driver", "jdbc:postgresql://localhost:5432/caf", "utilisateur", "MOT_DE_PASSE");
     base = connexion.getConnection();
-    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, appels, essai, ventes CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
+    Essais.sql(base, "DROP SCHEMA IF EXISTS origine, modb, appels, essai, ventes, boutiques, entrepot CASCADE", "CREATE SCHEMA origine", "CREATE SCHEMA modb",
         "CREATE SCHEMA appels", "CREATE SCHEMA essai",
         "CREATE TABLE appels.appels (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
         "INSERT INTO appels.appels VALUES ('nom', 'direct', 'nom', 'gca2004'), ('motif', 't_motif', 'motif', 'gca2004'),"
@@ -67,15 +68,21 @@ public class TransformationTest {
     assertEquals("[Durand|Administratif|Durand Jean|manquant, Martin|?|Martin Paul|manquant, Petit|Administratif|Petit ?|manquant]",
         lignes("SELECT nom||'|'||motif||'|'||identite||'|'||canal FROM modb.appels ORDER BY nom"));
     assertEquals("[constante, deux, identite, melange, motif, nom]", new TreeSet(transformation.extraitNomAttributs("appels")).toString());
+
+    transformation.importerTable("gca2004", new ArrayList(List.of("canal", "nom")), "appels");
+    assertEquals("[Durand|manquant, Martin|manquant, Petit|manquant]", lignes("SELECT nom||'|'||canal FROM modb.appels WHERE motif IS NULL ORDER BY nom"));
+    transformation.importerTable("absente", attributs, "appels");
+    assertTrue(base.getAutoCommit());
   }
 
   @Test
   public void valeursDejaPresentes() throws Exception {
-    Essais.sql(base, "CREATE SCHEMA ventes", "CREATE TABLE ventes.ventes (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
+    Transformation transformation = new Transformation(connexion, "utilisateur", "boutiques", "ventes", "entrepot", PluginsLoaderTest.dossierPlugins());
+    Essais.sql(base, "CREATE SCHEMA ventes", "CREATE SCHEMA boutiques", "CREATE SCHEMA entrepot", "CREATE TABLE ventes.ventes (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
         "INSERT INTO ventes.ventes VALUES ('couleur', 't_couleur', 't_couleur', 'magasin'), ('couleur', 't_couleur', 't_couleur', 'boutique')",
-        "CREATE TABLE origine.magasin (t_couleur varchar(255))", "INSERT INTO origine.magasin VALUES ('Rouge'), ('Bleu')",
-        "CREATE TABLE origine.boutique (t_couleur varchar(255))", "INSERT INTO origine.boutique VALUES ('Bleu'), ('Jaune')",
-        "CREATE TABLE origine.atelier (t_couleur varchar(255))", "INSERT INTO origine.atelier VALUES ('Jaune'), ('Violet')");
+        "CREATE TABLE boutiques.magasin (t_couleur varchar(255))", "INSERT INTO boutiques.magasin VALUES ('Rouge'), ('Bleu')",
+        "CREATE TABLE boutiques.boutique (t_couleur varchar(255))", "INSERT INTO boutiques.boutique VALUES ('Bleu'), ('Jaune')",
+        "CREATE TABLE boutiques.atelier (t_couleur varchar(255))", "INSERT INTO boutiques.atelier VALUES ('Jaune'), ('Violet')");
     ArrayList attributs = new ArrayList(List.of("couleur"));
     transformation.creerTableModb("ventes", attributs, new ArrayList(List.of("varchar(255)")), new ArrayList(List.of("id")));
     transformation.creerTableTransformation("ventes");
@@ -84,7 +91,7 @@ public class TransformationTest {
     transformation.updateTableTransformation("ventes", "atelier");
     Essais.sql(base, "UPDATE ventes.transformations SET concept = 'Froid' WHERE valeur = 'Violet'");
     transformation.importerTable("atelier", attributs, "ventes");
-    assertEquals("[?, Froid]", lignes("SELECT couleur FROM modb.ventes ORDER BY 1"));
+    assertEquals("[?, Froid]", lignes("SELECT couleur FROM entrepot.ventes ORDER BY 1"));
   }
 
   @Test

@@ -35,6 +35,8 @@ public class PluginsLoaderTest {
     assertEquals("[Fconcat, Fvalmanquante]", loader.getNomFonctionPlugin().toString());
     FonctionPlugin concat = (FonctionPlugin) loader.getInstanceByFonctionPluginName("Fconcat");
     assertEquals("a b", concat.mapping(new Vector(java.util.List.of("a", "b")), new Vector()));
+    assertEquals("[Fconcat, Fvalmanquante]", new PluginsLoader(dossierPlugins()).getNomFonctionPlugin().toString());
+    assertTrue(new PluginsLoader(dossierPlugins()).getInstanceByFonctionPluginName("Fvalmanquante") instanceof Fvalmanquante);
   }
 
   @Test(expected = FileNotFoundException.class)

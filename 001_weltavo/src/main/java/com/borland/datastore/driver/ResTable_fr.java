@@ -29,7 +29,7 @@ public class ResTable_fr extends StringArrayResourceBundle {
     //"Illegal attempt to get a {0} as a {1}",
     //DRIVER_1_009_DESC
     /*5*/      
-    "Tentative d''obtenir un {1} comme un {0}",
+    "Tentative d''obtenir un {0} comme un {1}",
     //DRIVER_1_010_DESC   
     /*6*/     
     "Erreur du serveur",

@@ -19,7 +19,7 @@ public  class ResTable_fr  extends StringArrayResourceBundle  {
 		/* 6 */	"La table \"{0}\" existe déjà",
 		/* 7 */	"Nom de colonne inconnu \"{0}\" dans ORDER BY",
 		/* 8 */	"Formatage incorrect du nombre décimal",
-		/* 9 */	"Type {2} attendu, mais type {2} trouvé dans la clause ELSE",
+		/* 9 */	"Type {3} attendu, mais type {2} trouvé dans la clause ELSE",
 		/* 10 */	"Fin de requête attendue",
 		/* 11 */	"Une longueur de sous-chaîne ne peut pas être négative",
 		/* 12 */	"Valeur de paramètre non définie",

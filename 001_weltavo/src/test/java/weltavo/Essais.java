@@ -66,6 +66,8 @@ public class Essais {
         for (int i = 0; i < 200; i++) {
           for (Window w : Window.getWindows()) {
             if (!(w instanceof JDialog) || !w.isShowing() || !cible.test(w)) continue;
+            // JOptionPane resets its value when its dialog's "shown" event is handled: let it come first.
+            Thread.sleep(100);
             StringBuilder textes = new StringBuilder(((JDialog) w).getTitle());
             SwingUtilities.invokeAndWait(() -> {
               for (JLabel l : tous(w, JLabel.class)) textes.append(" ").append(l.getText());

@@ -3,6 +3,7 @@ package weltavo.gui;
 import weltavo.cyc.CycManager;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
@@ -114,8 +115,9 @@ public class OntologieConceptPanel extends JPanel {
         JButton jButtonOk = new JButton();
 
         // The left edge at the horizontal screen centre, as in the other error dialogs.
-        int X = Toolkit.getDefaultToolkit().getScreenSize().width / 2;
-        int Y = (Toolkit.getDefaultToolkit().getScreenSize().height - 375) / 2;
+        Dimension tailleEcran = Toolkit.getDefaultToolkit().getScreenSize();
+        int X = tailleEcran.width / 2;
+        int Y = (tailleEcran.height - 375) / 2;
         // Null layout, so every child needs explicit bounds.
         jDiagErreur.getContentPane().setLayout(null);
         jDiagErreur.setFont(new Font("Arial", Font.PLAIN, 12));

@@ -77,20 +77,20 @@ public class TransformationTest {
 
   @Test
   public void valeursDejaPresentes() throws Exception {
-    Transformation transformation = new Transformation(connexion, "utilisateur", "boutiques", "ventes", "entrepot", PluginsLoaderTest.dossierPlugins());
+    Transformation autresSchemas = new Transformation(connexion, "utilisateur", "boutiques", "ventes", "entrepot", PluginsLoaderTest.dossierPlugins());
     Essais.sql(base, "CREATE SCHEMA ventes", "CREATE SCHEMA boutiques", "CREATE SCHEMA entrepot", "CREATE TABLE ventes.ventes (attributmodb varchar(255), procedure varchar(255), attribut varchar(255), \"table\" varchar(255))",
         "INSERT INTO ventes.ventes VALUES ('couleur', 't_couleur', 't_couleur', 'magasin'), ('couleur', 't_couleur', 't_couleur', 'boutique')",
         "CREATE TABLE boutiques.magasin (t_couleur varchar(255))", "INSERT INTO boutiques.magasin VALUES ('Rouge'), ('Bleu')",
         "CREATE TABLE boutiques.boutique (t_couleur varchar(255))", "INSERT INTO boutiques.boutique VALUES ('Bleu'), ('Jaune')",
         "CREATE TABLE boutiques.atelier (t_couleur varchar(255))", "INSERT INTO boutiques.atelier VALUES ('Jaune'), ('Violet')");
     ArrayList attributs = new ArrayList(List.of("couleur"));
-    transformation.creerTableModb("ventes", attributs, new ArrayList(List.of("varchar(255)")), new ArrayList(List.of("id")));
-    transformation.creerTableTransformation("ventes");
+    autresSchemas.creerTableModb("ventes", attributs, new ArrayList(List.of("varchar(255)")), new ArrayList(List.of("id")));
+    autresSchemas.creerTableTransformation("ventes");
     assertEquals("[Bleu, Jaune, Rouge]", lignes("SELECT valeur FROM ventes.transformations ORDER BY 1"));
     Essais.sql(base, "INSERT INTO ventes.ventes VALUES ('couleur', 't_couleur', 't_couleur', 'atelier')");
-    transformation.updateTableTransformation("ventes", "atelier");
+    autresSchemas.updateTableTransformation("ventes", "atelier");
     Essais.sql(base, "UPDATE ventes.transformations SET concept = 'Froid' WHERE valeur = 'Violet'");
-    transformation.importerTable("atelier", attributs, "ventes");
+    autresSchemas.importerTable("atelier", attributs, "ventes");
     assertEquals("[?, Froid]", lignes("SELECT couleur FROM entrepot.ventes ORDER BY 1"));
   }
 

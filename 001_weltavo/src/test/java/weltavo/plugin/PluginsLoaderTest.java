@@ -30,13 +30,14 @@ public class PluginsLoaderTest {
 
   @Test
   public void pluginsDUnDossier() throws Exception {
-    PluginsLoader loader = new PluginsLoader(dossierPlugins());
+    File dossier = dossierPlugins();
+    PluginsLoader loader = new PluginsLoader(dossier);
     loader.loadAllFonctionPlugin();
     assertEquals("[Fconcat, Fvalmanquante]", loader.getNomFonctionPlugin().toString());
     FonctionPlugin concat = (FonctionPlugin) loader.getInstanceByFonctionPluginName("Fconcat");
     assertEquals("a b", concat.mapping(new Vector(java.util.List.of("a", "b")), new Vector()));
-    assertEquals("[Fconcat, Fvalmanquante]", new PluginsLoader(dossierPlugins()).getNomFonctionPlugin().toString());
-    assertTrue(new PluginsLoader(dossierPlugins()).getInstanceByFonctionPluginName("Fvalmanquante") instanceof Fvalmanquante);
+    assertEquals("[Fconcat, Fvalmanquante]", new PluginsLoader(dossier).getNomFonctionPlugin().toString());
+    assertTrue(new PluginsLoader(dossier).getInstanceByFonctionPluginName("Fvalmanquante") instanceof Fvalmanquante);
   }
 
   @Test(expected = FileNotFoundException.class)

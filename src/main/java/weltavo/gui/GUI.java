@@ -36,17 +36,17 @@ import javax.swing.SwingConstants;
 public class GUI extends JFrame {
   BorderLayout borderLayout1 = new BorderLayout();
   JMenuBar jMenuBar1 = new JMenuBar();
-  JMenu jMenu1 = new JMenu();
-  JMenu jMenu2 = new JMenu();
-  JMenu jMenu3 = new JMenu();
-  JMenuItem jMenuItem1 = new JMenuItem();
-  JMenuItem jMenuItem2 = new JMenuItem();
-  JMenuItem jMenuItem4 = new JMenuItem();
-  JMenuItem jMenuItem3 = new JMenuItem();
-  JMenuItem jMenuItem5 = new JMenuItem();
-  JMenuItem jMenuItem6 = new JMenuItem();
-  JMenuItem jMenuItem7 = new JMenuItem();
-  JMenuItem jMenuItem8 = new JMenuItem();
+  JMenu jMenuProfil = new JMenu();
+  JMenu jMenuAide = new JMenu();
+  JMenu jMenuAffichage = new JMenu();
+  JMenuItem jMenuItemNouveau = new JMenuItem();
+  JMenuItem jMenuItemOuvrir = new JMenuItem();
+  JMenuItem jMenuItemConfigurer = new JMenuItem();
+  JMenuItem jMenuItemQuitter = new JMenuItem();
+  JMenuItem jMenuItemAide = new JMenuItem();
+  JMenuItem jMenuItemAPropos = new JMenuItem();
+  JMenuItem jMenuItemOntologie = new JMenuItem();
+  JMenuItem jMenuItemJeuxDeDonnees = new JMenuItem();
   JToolBar jToolBar1 = new JToolBar();
   JButton jButtonNouveau = new JButton();
   JButton jButtonOuvrir = new JButton();
@@ -92,7 +92,7 @@ public class GUI extends JFrame {
   Component component1 = Box.createHorizontalStrut(15);
 
   Component component2 = Box.createHorizontalStrut(15);
-  JLabel jLabel1 = new JLabel();
+  JLabel jLabelProfil = new JLabel();
   Component hstrut1 = Box.createHorizontalStrut(8);
 
   /**
@@ -148,27 +148,27 @@ public class GUI extends JFrame {
     /** Création des icones */
     creerIcones();
 
-    jMenu1.setText("Profil");
-    jMenu2.setText("?");
-    jMenu3.setText("Affichage");
-    jMenuItem1.setSelectedIcon(null);
-    jMenuItem1.setText("Nouveau");
-    jMenuItem1.addActionListener(new GUI_jMenuItem1_actionAdapter(this));
-    jMenuItem1.setIcon(newIcon16);
-    jMenuItem2.setText("Ouvrir");
-    jMenuItem2.addActionListener(new GUI_jMenuItem2_actionAdapter(this));
-    jMenuItem2.setIcon(openIcon16);
-    jMenuItem4.setText("Configurer");
-    jMenuItem4.addActionListener(new GUI_jMenuItem4_actionAdapter(this));
-    jMenuItem4.setIcon(preferenceIcon16);
-    jMenuItem3.setText("Quitter");
-    jMenuItem3.addActionListener(new GUI_jMenuItem3_actionAdapter(this));
-    jMenuItem5.setText("Aide");
-    jMenuItem5.setIcon(helpIcon16);
-    jMenuItem6.setText("A propos ...");
-    jMenuItem6.setIcon(informationIcon16);
-    jMenuItem7.setText("Afficher / Masquer Ontologie");
-    jMenuItem8.setText("Afficher / Masquer Jeux de données");
+    jMenuProfil.setText("Profil");
+    jMenuAide.setText("?");
+    jMenuAffichage.setText("Affichage");
+    jMenuItemNouveau.setSelectedIcon(null);
+    jMenuItemNouveau.setText("Nouveau");
+    jMenuItemNouveau.addActionListener(new GUI_jMenuItemNouveau_actionAdapter(this));
+    jMenuItemNouveau.setIcon(newIcon16);
+    jMenuItemOuvrir.setText("Ouvrir");
+    jMenuItemOuvrir.addActionListener(new GUI_jMenuItemOuvrir_actionAdapter(this));
+    jMenuItemOuvrir.setIcon(openIcon16);
+    jMenuItemConfigurer.setText("Configurer");
+    jMenuItemConfigurer.addActionListener(new GUI_jMenuItemConfigurer_actionAdapter(this));
+    jMenuItemConfigurer.setIcon(preferenceIcon16);
+    jMenuItemQuitter.setText("Quitter");
+    jMenuItemQuitter.addActionListener(new GUI_jMenuItemQuitter_actionAdapter(this));
+    jMenuItemAide.setText("Aide");
+    jMenuItemAide.setIcon(helpIcon16);
+    jMenuItemAPropos.setText("A propos ...");
+    jMenuItemAPropos.setIcon(informationIcon16);
+    jMenuItemOntologie.setText("Afficher / Masquer Ontologie");
+    jMenuItemJeuxDeDonnees.setText("Afficher / Masquer Jeux de données");
 
     /** Panneau : Bottom */
     jButtonEtatWeltavo.setBorder(null);
@@ -201,21 +201,21 @@ public class GUI extends JFrame {
     jButtonConfigurer.addActionListener(new GUI_jButtonConfigurer_actionAdapter(this));
 
     /** Barre de menus - formes classique */
-    jMenu1.add(jMenuItem1);
-    jMenu1.add(jMenuItem2);
-    jMenu1.addSeparator();
-    jMenu1.add(jMenuItem4);
-    jMenu1.addSeparator();
-    jMenu1.add(jMenuItem3);
-    jMenu2.add(jMenuItem5);
-    jMenu2.addSeparator();
-    jMenu2.add(jMenuItem6);
-    jMenu3.add(jMenuItem7);
-    jMenu3.add(jMenuItem8);
-    jMenuBar1.add(jMenu1);
+    jMenuProfil.add(jMenuItemNouveau);
+    jMenuProfil.add(jMenuItemOuvrir);
+    jMenuProfil.addSeparator();
+    jMenuProfil.add(jMenuItemConfigurer);
+    jMenuProfil.addSeparator();
+    jMenuProfil.add(jMenuItemQuitter);
+    jMenuAide.add(jMenuItemAide);
+    jMenuAide.addSeparator();
+    jMenuAide.add(jMenuItemAPropos);
+    jMenuAffichage.add(jMenuItemOntologie);
+    jMenuAffichage.add(jMenuItemJeuxDeDonnees);
+    jMenuBar1.add(jMenuProfil);
     // Affichage is added before "?" so the help menu comes last.
-    jMenuBar1.add(jMenu3);
-    jMenuBar1.add(jMenu2);
+    jMenuBar1.add(jMenuAffichage);
+    jMenuBar1.add(jMenuAide);
 
     /** Barre d'outils : configuration des propriétés des icones */
     jToolBar1.setBackground(new Color(239, 239, 239));
@@ -261,8 +261,8 @@ public class GUI extends JFrame {
     jToolBarEtat.add(hstrut1);
     jToolBarEtat.add(separator);
     // Stays "aucun" until setEtatProfil is called.
-    jLabel1.setText("Profil : " + "aucun");
-    jToolBarEtat.add(jLabel1);
+    jLabelProfil.setText("Profil : " + "aucun");
+    jToolBarEtat.add(jLabelProfil);
 
     this.getContentPane().add(jToolBar1, BorderLayout.NORTH);
     this.getContentPane().add(jTabbedPane1, BorderLayout.CENTER);
@@ -332,7 +332,7 @@ public class GUI extends JFrame {
    * Requires Weltavo.getProfil() to return a non-null profile.
    */
   public void setEtatProfil() {
-    this.jLabel1.setText("Profil : " + Weltavo.getProfil().getNom());
+    this.jLabelProfil.setText("Profil : " + Weltavo.getProfil().getNom());
     this.repaint();
   }
 
@@ -392,7 +392,7 @@ public class GUI extends JFrame {
    * Ouverture d'un profil depuis le menu Profil
    * @param e actionEvent
    */
-  public void jMenuItem2_actionPerformed(ActionEvent e) {
+  public void jMenuItemOuvrir_actionPerformed(ActionEvent e) {
     //Create a file chooser
     JFileChooser fc = profilFileChooser();
     //Open a file
@@ -408,7 +408,7 @@ public class GUI extends JFrame {
    * Validation de la fermeture + message de confirmation
    * @param e ActionEvent
    */
-  public void jMenuItem3_actionPerformed(ActionEvent e) {
+  public void jMenuItemQuitter_actionPerformed(ActionEvent e) {
     Object[] options = {"Oui", "Non"};
     // Same confirmation as closing the window. Only "Oui" (index 0) closes Weltavo and exits.
     int choix = JOptionPane.showOptionDialog(new JFrame(), "Voulez-vous vraiment quitter ?",
@@ -439,7 +439,7 @@ public class GUI extends JFrame {
    * Déclenche la création assistée d'un nouveau profil
    * @param e ActionEvent
    */
-  public void jMenuItem1_actionPerformed(ActionEvent e) {
+  public void jMenuItemNouveau_actionPerformed(ActionEvent e) {
     new ProfilGUI();
   }
 
@@ -455,7 +455,7 @@ public class GUI extends JFrame {
    * Déclenche la configuration du profil courant
    * @param e ActionEvent
    */
-  public void jMenuItem4_actionPerformed(ActionEvent e) {
+  public void jMenuItemConfigurer_actionPerformed(ActionEvent e) {
     new ProfilGUI(Weltavo.getProfil());
   }
 }
@@ -463,58 +463,58 @@ public class GUI extends JFrame {
 /**
  * Forwards the Profil > Ouvrir menu item to the frame's handler.
  */
-class GUI_jMenuItem2_actionAdapter implements java.awt.event.ActionListener {
+class GUI_jMenuItemOuvrir_actionAdapter implements java.awt.event.ActionListener {
   GUI adaptee;
 
-  GUI_jMenuItem2_actionAdapter(GUI adaptee) {
+  GUI_jMenuItemOuvrir_actionAdapter(GUI adaptee) {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e) {
-    adaptee.jMenuItem2_actionPerformed(e);
+    adaptee.jMenuItemOuvrir_actionPerformed(e);
   }
 }
 
 /**
  * Forwards the Profil > Quitter menu item to the confirmation handler.
  */
-class GUI_jMenuItem3_actionAdapter implements java.awt.event.ActionListener {
+class GUI_jMenuItemQuitter_actionAdapter implements java.awt.event.ActionListener {
   GUI adaptee;
 
-  GUI_jMenuItem3_actionAdapter(GUI adaptee) {
+  GUI_jMenuItemQuitter_actionAdapter(GUI adaptee) {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e) {
-    adaptee.jMenuItem3_actionPerformed(e);
+    adaptee.jMenuItemQuitter_actionPerformed(e);
   }
 }
 
 /**
  * Forwards the Profil > Nouveau menu item to the frame's handler.
  */
-class GUI_jMenuItem1_actionAdapter implements java.awt.event.ActionListener {
+class GUI_jMenuItemNouveau_actionAdapter implements java.awt.event.ActionListener {
   GUI adaptee;
 
-  GUI_jMenuItem1_actionAdapter(GUI adaptee) {
+  GUI_jMenuItemNouveau_actionAdapter(GUI adaptee) {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e) {
-    adaptee.jMenuItem1_actionPerformed(e);
+    adaptee.jMenuItemNouveau_actionPerformed(e);
   }
 }
 /**
  * Forwards the Profil > Configurer menu item to the frame's handler.
  */
-class GUI_jMenuItem4_actionAdapter implements java.awt.event.ActionListener {
+class GUI_jMenuItemConfigurer_actionAdapter implements java.awt.event.ActionListener {
   GUI adaptee;
 
-  GUI_jMenuItem4_actionAdapter(GUI adaptee) {
+  GUI_jMenuItemConfigurer_actionAdapter(GUI adaptee) {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e) {
-    adaptee.jMenuItem4_actionPerformed(e);
+    adaptee.jMenuItemConfigurer_actionPerformed(e);
   }
 }

@@ -80,7 +80,7 @@ public class JDDPropertiesPanel extends JPanel {
   JLabel jLabel1 = new JLabel();
   VerticalFlowLayout verticalFlowLayout3 = new VerticalFlowLayout();
   VerticalFlowLayout verticalFlowLayout4 = new VerticalFlowLayout();
-  JButton jButton1 = new JButton();
+  JButton jButtonAjouter = new JButton();
   JPanel jPanelBouton = new JPanel();
   JPanel jPanelExpInt = new JPanel();
   JPanel jPanelFieldExp = new JPanel();
@@ -151,8 +151,7 @@ public class JDDPropertiesPanel extends JPanel {
     jPanelCentre.setLayout(verticalFlowLayout2);
     verticalFlowLayout1.setAlignment(0);
     verticalFlowLayout1.setVgap(8);
-    // Style 0 is Font.PLAIN.
-    jTextAreaDescription.setFont(new Font("SansSerif", 0, 11));
+    jTextAreaDescription.setFont(new Font("SansSerif", Font.PLAIN, 11));
     jTextAreaDescription.setBorder(BorderFactory.createLineBorder(Color.black));
     jTextAreaDescription.setEditable(false);
     jTextAreaDescription.setText("");
@@ -177,8 +176,8 @@ public class JDDPropertiesPanel extends JPanel {
     jLabel1.setText("Expériences programmées :");
     jPanelListeExp.setLayout(verticalFlowLayout3);
     jPanelAjouterExp.setLayout(verticalFlowLayout4);
-    jButton1.setText("Ajouter");
-    jButton1.addActionListener(new JDDPropertiesPanel_jButton1_actionAdapter(this));
+    jButtonAjouter.setText("Ajouter");
+    jButtonAjouter.addActionListener(new JDDPropertiesPanel_jButtonAjouter_actionAdapter(this));
     jPanelExpInt.setLayout(borderLayout4);
     jLabelLift.setText("Lift :");
     jLabelConfiance.setText("Confiance :");
@@ -241,7 +240,7 @@ public class JDDPropertiesPanel extends JPanel {
     jPanelExperience.add(jPanelAjouterExp, BorderLayout.CENTER);
     jPanelAjouterExp.add(jPanelExpInt);
     jPanelAjouterExp.add(jPanelBouton);
-    jPanelBouton.add(jButton1);
+    jPanelBouton.add(jButtonAjouter);
     jPanelExperience.add(jPanelListeExp, BorderLayout.NORTH);
     jPanelListeExp.add(jLabel1);
     jPanelListeExp.add(jListExp);
@@ -473,7 +472,7 @@ public class JDDPropertiesPanel extends JPanel {
     int numjeu = JDDManager.exporter(jTextFieldNom.getText(),
                                      jTextAreaDescription.getText(),
                                      (String) jComboBoxTable.getSelectedItem(),
-                                     jPanelData.mapAttributs.get( (String)
+                                     jPanelData.mapAttributs.get(
         jComboBoxTable.
         getSelectedItem()),
                                      jPanelData.megaMap,
@@ -513,7 +512,7 @@ public class JDDPropertiesPanel extends JPanel {
    * Adds an experience to the set shown in jTextFieldNumero. Empty or non-numeric text in any of
    * the four fields throws NumberFormatException, and so does a new set that has no number yet.
    */
-  public void jButton1_actionPerformed(ActionEvent e) {
+  public void jButtonAjouter_actionPerformed(ActionEvent e) {
     int numjeu = new Integer(jTextFieldNumero.getText()).intValue();
     double minsupp = (new Double(jTextFieldSupport.getText())).doubleValue();
     double minconf = (new Double(jTextFieldConfiance.getText())).doubleValue();

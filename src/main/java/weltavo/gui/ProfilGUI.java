@@ -71,19 +71,19 @@ public class ProfilGUI extends JFrame {
       jLabel3.setText("Port :");
       jPanelConnaissances.setBorder(titledBorder1);
       titledBorder1.setTitle("Serveur de connaissances");
-      jTextField2.setColumns(25);
-      jTextField3.setColumns(5);
-      jTextField1.setColumns(25);
-      jCheckBox1.setToolTipText("");
-      jCheckBox1.setText("Se connecter automatiquement au chargement du profil");
-      jTextField4.setColumns(25);
-      jTextField5.setColumns(5);
+      jTextFieldHostConnaissances.setColumns(25);
+      jTextFieldPortConnaissances.setColumns(5);
+      jTextFieldNom.setColumns(25);
+      jCheckBoxAutoConnaissances.setToolTipText("");
+      jCheckBoxAutoConnaissances.setText("Se connecter automatiquement au chargement du profil");
+      jTextFieldHostData.setColumns(25);
+      jTextFieldPortData.setColumns(5);
       jPanelData.setBorder(titledBorder2);
       titledBorder2.setTitle("Base de données de règles");
       jPanelData.setLayout(verticalFlowLayout3);
       jLabel4.setText("URL :");
       jLabel5.setText("Port :");
-      jCheckBox2.setText("Se connecter automatiquement au chargement du profil");
+      jCheckBoxAutoData.setText("Se connecter automatiquement au chargement du profil");
       // The MODB panel shows only its titled border; no field is ever added to it.
       jPanelMODB.setEnabled(false);
       jPanelMODB.setBorder(titledBorder3);
@@ -93,15 +93,15 @@ public class ProfilGUI extends JFrame {
       jButtonEnregistrer.setText("Enregistrer");
       jButtonEnregistrer.addActionListener(new ProfilGUI_jButtonEnregistrer_actionAdapter(this));
       jLabel6.setText("Base :");
-      jTextField6.setColumns(10);
+      jTextFieldBase.setColumns(10);
       jTextFieldDriver.setColumns(25);
       jLabel7.setText("Driver :");
       jLabel8.setText("Mot de passe :");
       jLabel9.setText("Identifiant :");
-      jPasswordField1.setColumns(10);
-      jTextField7.setColumns(10);
+      jPasswordFieldMotDePasse.setColumns(10);
+      jTextFieldIdentifiant.setColumns(10);
       jPanel4.add(jLabel1);
-      jPanel4.add(jTextField1);
+      jPanel4.add(jTextFieldNom);
       this.add(jPanelBoutons, BorderLayout.SOUTH);
       jPanelBoutons.add(jButtonEnregistrer);
       jPanelBoutons.add(jButtonAnnuler);
@@ -113,28 +113,28 @@ public class ProfilGUI extends JFrame {
       jPanelData.add(jPanelDriver);
       jPanelData.add(jPanelAuth);
       jPanelAuth.add(jLabel9);
-      jPanelAuth.add(jTextField7);
+      jPanelAuth.add(jTextFieldIdentifiant);
       jPanelAuth.add(jLabel8);
-      jPanelAuth.add(jPasswordField1);
+      jPanelAuth.add(jPasswordFieldMotDePasse);
       jPanelData.add(jPanelAutoData);
-      jPanelAutoData.add(jCheckBox2);
+      jPanelAutoData.add(jCheckBoxAutoData);
       jPanelDriver.add(jLabel7);
       jPanelDriver.add(jTextFieldDriver);
       jPanelHostData.add(jLabel4);
-      jPanelHostData.add(jTextField4);
+      jPanelHostData.add(jTextFieldHostData);
       jPanelPortData.add(jLabel5);
-      jPanelPortData.add(jTextField5);
+      jPanelPortData.add(jTextFieldPortData);
       jPanelPortData.add(jLabel6);
-      jPanelPortData.add(jTextField6);
+      jPanelPortData.add(jTextFieldBase);
       jPanelCentre.add(jPanelMODB);
       jPanelPortConnaissances.add(jLabel3);
-      jPanelPortConnaissances.add(jTextField3);
+      jPanelPortConnaissances.add(jTextFieldPortConnaissances);
       jPanelConnaissances.add(jPanelHostConnaissances, null);
       jPanelConnaissances.add(jPanelPortConnaissances, null);
       jPanelConnaissances.add(jPanelAutoConnaissances, null);
-      jPanelAutoConnaissances.add(jCheckBox1);
+      jPanelAutoConnaissances.add(jCheckBoxAutoConnaissances);
       jPanelHostConnaissances.add(jLabel2);
-      jPanelHostConnaissances.add(jTextField2);
+      jPanelHostConnaissances.add(jTextFieldHostConnaissances);
       jPanelNom.add(jPanel4,BorderLayout.WEST);
       this.getContentPane().add(jPanelNom, BorderLayout.NORTH);
     }
@@ -144,7 +144,7 @@ public class ProfilGUI extends JFrame {
   JPanel jPanelBoutons = new JPanel();
   BorderLayout borderLayout1 = new BorderLayout();
   JLabel jLabel1 = new JLabel();
-  JTextField jTextField1 = new JTextField();
+  JTextField jTextFieldNom = new JTextField();
   JPanel jPanel4 = new JPanel();
   BorderLayout borderLayout2 = new BorderLayout();
   VerticalFlowLayout verticalFlowLayout1 = new VerticalFlowLayout();
@@ -154,35 +154,35 @@ public class ProfilGUI extends JFrame {
   JPanel jPanelHostConnaissances = new JPanel();
   JPanel jPanelPortConnaissances = new JPanel();
   JLabel jLabel2 = new JLabel();
-  JTextField jTextField2 = new JTextField();
+  JTextField jTextFieldHostConnaissances = new JTextField();
   JLabel jLabel3 = new JLabel();
-  JTextField jTextField3 = new JTextField();
+  JTextField jTextFieldPortConnaissances = new JTextField();
   TitledBorder titledBorder1 = new TitledBorder("");
   JPanel jPanelAutoConnaissances = new JPanel();
   VerticalFlowLayout verticalFlowLayout2 = new VerticalFlowLayout();
-  JCheckBox jCheckBox1 = new JCheckBox();
+  JCheckBox jCheckBoxAutoConnaissances = new JCheckBox();
   JPanel jPanelAutoData = new JPanel();
   JPanel jPanelPortData = new JPanel();
   JPanel jPanelHostData = new JPanel();
-  JTextField jTextField4 = new JTextField();
-  JTextField jTextField5 = new JTextField();
+  JTextField jTextFieldHostData = new JTextField();
+  JTextField jTextFieldPortData = new JTextField();
   TitledBorder titledBorder2 = new TitledBorder("");
   VerticalFlowLayout verticalFlowLayout3 = new VerticalFlowLayout();
   JLabel jLabel4 = new JLabel();
   JLabel jLabel5 = new JLabel();
-  JCheckBox jCheckBox2 = new JCheckBox();
+  JCheckBox jCheckBoxAutoData = new JCheckBox();
   TitledBorder titledBorder3 = new TitledBorder("");
   JButton jButtonAnnuler = new JButton();
   JButton jButtonEnregistrer = new JButton();
   JLabel jLabel6 = new JLabel();
-  JTextField jTextField6 = new JTextField();
+  JTextField jTextFieldBase = new JTextField();
   JPanel jPanelDriver = new JPanel();
   JTextField jTextFieldDriver = new JTextField();
   JLabel jLabel7 = new JLabel();
   JPanel jPanelAuth = new JPanel();
-  JPasswordField jPasswordField1 = new JPasswordField();
+  JPasswordField jPasswordFieldMotDePasse = new JPasswordField();
   JLabel jLabel8 = new JLabel();
-  JTextField jTextField7 = new JTextField();
+  JTextField jTextFieldIdentifiant = new JTextField();
   JLabel jLabel9 = new JLabel();
 
   public void jButtonAnnuler_actionPerformed(ActionEvent e) {
@@ -195,9 +195,9 @@ public class ProfilGUI extends JFrame {
    * discards the entries.
    */
   public void jButtonEnregistrer_actionPerformed(ActionEvent e) {
-    Profil p = new Profil(jTextField1.getText());
-    p.configureCYC(jTextField2.getText(),jTextField3.getText(),jCheckBox1.isSelected());
-    p.configureJDD(jTextField4.getText(),jTextField5.getText(),jTextField6.getText(),jTextFieldDriver.getText(),jTextField7.getText(),new String(jPasswordField1.getPassword()),jCheckBox2.isSelected());
+    Profil p = new Profil(jTextFieldNom.getText());
+    p.configureCYC(jTextFieldHostConnaissances.getText(),jTextFieldPortConnaissances.getText(),jCheckBoxAutoConnaissances.isSelected());
+    p.configureJDD(jTextFieldHostData.getText(),jTextFieldPortData.getText(),jTextFieldBase.getText(),jTextFieldDriver.getText(),jTextFieldIdentifiant.getText(),new String(jPasswordFieldMotDePasse.getPassword()),jCheckBoxAutoData.isSelected());
     JFileChooser fc=this.profilFileChooser();
     // The open dialog doubles as a save dialog through the relabelled approve button.
     int returnVal=fc.showOpenDialog(this);
@@ -213,19 +213,19 @@ public class ProfilGUI extends JFrame {
    * to true, so a second call for a profile with auto-connect off keeps an earlier tick.
    */
   public void chargement(Profil p){
-    jTextField1.setText(p.getNom());
-    jTextField2.setText(p.getCycHost());
-    jTextField3.setText(Integer.toString(p.getCycPort()));
+    jTextFieldNom.setText(p.getNom());
+    jTextFieldHostConnaissances.setText(p.getCycHost());
+    jTextFieldPortConnaissances.setText(Integer.toString(p.getCycPort()));
     if (p.isAutoConnectCyc())
-      jCheckBox1.setSelected(true);
-    jTextField4.setText(p.getJDDHost());
-    jTextField5.setText(Integer.toString(p.getJDDPort()));
-    jTextField6.setText(p.getJDDBase());
+      jCheckBoxAutoConnaissances.setSelected(true);
+    jTextFieldHostData.setText(p.getJDDHost());
+    jTextFieldPortData.setText(Integer.toString(p.getJDDPort()));
+    jTextFieldBase.setText(p.getJDDBase());
     jTextFieldDriver.setText(p.getJDDDriver());
-    jTextField7.setText(p.getJDDLogin());
-    jPasswordField1.setText(p.getJDDPassword());
+    jTextFieldIdentifiant.setText(p.getJDDLogin());
+    jPasswordFieldMotDePasse.setText(p.getJDDPassword());
     if (p.isAutoConnectJDD())
-      jCheckBox2.setSelected(true);
+      jCheckBoxAutoData.setSelected(true);
   }
   /**
    * Starts in the working directory. The filter is added as an extra choice, so the default

@@ -31,7 +31,7 @@ public class FenetreTest {
   public void demarrage() {
     GUI gui = Essais.fenetre();
     assertTrue(gui.isShowing());
-    assertEquals("Profil : Par defaut", gui.jLabel1.getText());
+    assertEquals("Profil : Par defaut", gui.jLabelProfil.getText());
     assertSame(gui.onIcon16, gui.jButtonEtatCyc.getIcon());
     assertSame(gui.onIcon16, gui.jButtonEtatWeltavo.getIcon());
     assertEquals(16, gui.onIcon16.getIconWidth());
@@ -48,17 +48,17 @@ public class FenetreTest {
 
     gui.jButtonNouveau_actionPerformed(null);
     ProfilGUI nouveau = profilGUI();
-    assertEquals("", nouveau.jTextField1.getText());
-    nouveau.jTextField1.setText("Essai");
-    nouveau.jTextField2.setText("localhost");
-    nouveau.jTextField3.setText("3601");
-    nouveau.jCheckBox1.setSelected(true);
-    nouveau.jTextField4.setText("jdbc:postgresql://localhost");
-    nouveau.jTextField5.setText("5432");
-    nouveau.jTextField6.setText("weltavo");
+    assertEquals("", nouveau.jTextFieldNom.getText());
+    nouveau.jTextFieldNom.setText("Essai");
+    nouveau.jTextFieldHostConnaissances.setText("localhost");
+    nouveau.jTextFieldPortConnaissances.setText("3601");
+    nouveau.jCheckBoxAutoConnaissances.setSelected(true);
+    nouveau.jTextFieldHostData.setText("jdbc:postgresql://localhost");
+    nouveau.jTextFieldPortData.setText("5432");
+    nouveau.jTextFieldBase.setText("weltavo");
     nouveau.jTextFieldDriver.setText("org.postgresql.Driver");
-    nouveau.jTextField7.setText("utilisateur");
-    nouveau.jPasswordField1.setText("MOT_DE_PASSE");
+    nouveau.jTextFieldIdentifiant.setText("utilisateur");
+    nouveau.jPasswordFieldMotDePasse.setText("MOT_DE_PASSE");
     Future<String> choix = Essais.choisir(fichier);
     nouveau.jButtonEnregistrer_actionPerformed(null);
     choix.get();
@@ -67,15 +67,15 @@ public class FenetreTest {
     choix = Essais.choisir(fichier);
     gui.jButtonOuvrir_actionPerformed(null);
     choix.get();
-    assertEquals("Profil : Essai", gui.jLabel1.getText());
+    assertEquals("Profil : Essai", gui.jLabelProfil.getText());
     assertEquals(3601, Weltavo.getProfil().getCycPort());
     assertSame(gui.onIcon16, gui.jButtonEtatCyc.getIcon());
 
     gui.jButtonConfigurer_actionPerformed(null);
     ProfilGUI configure = profilGUI();
-    assertEquals("Essai", configure.jTextField1.getText());
-    assertEquals("3601", configure.jTextField3.getText());
-    assertEquals("MOT_DE_PASSE", new String(configure.jPasswordField1.getPassword()));
+    assertEquals("Essai", configure.jTextFieldNom.getText());
+    assertEquals("3601", configure.jTextFieldPortConnaissances.getText());
+    assertEquals("MOT_DE_PASSE", new String(configure.jPasswordFieldMotDePasse.getPassword()));
     configure.dispose();
     Weltavo.setProfil(new Profil(new File("default.weltavo")));
   }
@@ -120,7 +120,7 @@ public class FenetreTest {
     });
     try {
       reponse = Essais.repondre("Oui");
-      gui.jMenuItem3_actionPerformed(null);
+      gui.jMenuItemQuitter_actionPerformed(null);
       throw new AssertionError("Pas de sortie");
     }
     catch (SecurityException e) {

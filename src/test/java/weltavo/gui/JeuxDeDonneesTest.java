@@ -118,10 +118,10 @@ public class JeuxDeDonneesTest {
     proprietes.jTextFieldSupport.setText("0.5");
     proprietes.jTextFieldConfiance.setText("0.8");
     proprietes.jTextFieldLift.setText("1.2");
-    proprietes.jButton1_actionPerformed(null);
+    proprietes.jButtonAjouter_actionPerformed(null);
     assertEquals("[Numéro expérience - minsupp - minconf - minlift, 1 - 0.5 - 0.8 - 1.2]", proprietes.model.toString());
     Future<String> refus = Essais.repondre("OK");
-    proprietes.jButton1_actionPerformed(null);
+    proprietes.jButtonAjouter_actionPerformed(null);
     assertTrue(refus.get().contains("L'expérience existe déjà"));
     assertEquals("1", requete("SELECT count(*) FROM experience"));
   }

@@ -323,10 +323,8 @@ public class Concept {
 		    	{
 		    		int space1=0;
 		    		int space2=0;
-		    		int taille=0;
 		    		// Each entry is cut at its spaces into relation, arg1 and arg2.
 		    		String it = iterator.next().toString();
-		    		taille=it.length();
 		    		space1=it.indexOf(" ");
 		    		space2=it.indexOf(" ",space1+1);
 		    		space2=it.indexOf(" " ,2);//premier espace
@@ -360,9 +358,7 @@ public class Concept {
 		    	{
 		    		int space1=0;
 		    		int space2=0;
-		    		int taille=0;
 		    		String it = iterator.next().toString();
-		    		taille=it.length();
 		    		space1=it.indexOf(" ");
 		    		space2=it.indexOf(" ",space1+1);
 		    		space2=it.indexOf(" " ,2);//premier espace

@@ -41,7 +41,7 @@ public class ConnexionCyc {
                 cycAccess.createNewPermanent(nom);
             }
         }
-        catch (Exception localException) {
+        catch (Exception e) {
            System.out.println("on passe dans la boucle creerConstante");
            return -1;
         }
@@ -60,8 +60,8 @@ public class ConnexionCyc {
 //    	 Insertion de l'information dans la base
         try {
         	cycAccess.assertIsa(obtenirConstante(nom),obtenirConstante(type),obtenirConstante(mt));
-        }catch (Exception localException) {
-        	localException.printStackTrace();
+        }catch (Exception e) {
+        	e.printStackTrace();
         	System.out.println("on passe dans la boucle insererIsa");
         	return -1;
         }
@@ -82,8 +82,8 @@ public class ConnexionCyc {
         //Insertion de l'information dans la base
            try {
                cycAccess.assertGenls(obtenirConstante(nom),obtenirConstante(type),obtenirConstante(mt));
-           }catch (Exception localException) {
-        	   localException.printStackTrace();
+           }catch (Exception e) {
+        	   e.printStackTrace();
         	   System.out.println("on passe dans la boucle insererGenls");
                return -1;
            }
@@ -102,8 +102,8 @@ public class ConnexionCyc {
         try {
             monCycFort = cycAccess.getKnownConstantByName(cste);
         }
-        catch (Exception localException) {
-        	localException.printStackTrace();
+        catch (Exception e) {
+        	e.printStackTrace();
             System.out.println("on passe dans la boucle obtenirConstante"+cste);
         }
         return monCycFort;
@@ -244,8 +244,8 @@ public class ConnexionCyc {
            }
            cycAccess.kill(monCycFort);
        }
-       catch (Exception localException) {
-    	   localException.printStackTrace();
+       catch (Exception e) {
+    	   e.printStackTrace();
            System.out.println("on passe dans la boucle supprimerCste");
     	   return -2;
        }
@@ -289,8 +289,8 @@ public class ConnexionCyc {
 
 
         }
-        catch (Exception localException) {
-        	localException.printStackTrace();
+        catch (Exception e) {
+        	e.printStackTrace();
             System.out.println("on passe dans la boucle lister constantes");
         }
     	System.out.println(concepts.toString());
@@ -335,8 +335,8 @@ public class ConnexionCyc {
                 concepts=cycAccess.getInstances(obtenirConstante(arg2String));
       	   }
         }
-        catch (Exception localException) {
-        	localException.printStackTrace();
+        catch (Exception e) {
+        	e.printStackTrace();
             System.out.println("on passe dans la boucle lister constantes");
         }
     	System.out.println(concepts.toString());
@@ -352,8 +352,8 @@ public boolean estNomValide(String nom) {
 	try {
 		affirmatif=cycAccess.isValidConstantName(nom);
 	}
-	catch (Exception localException) {
-		localException.printStackTrace();
+	catch (Exception e) {
+		e.printStackTrace();
         System.out.println("on passe dans la boucle estNomValide");
     }
 	return affirmatif;
@@ -371,8 +371,8 @@ public int creerMT(String nom,String commentaire,String parente){
 	try{
 		cycAccess.createMicrotheory(nom,commentaire,obtenirConstante(parente),new ArrayList());
 	}
-	catch (Exception localException) {
-		localException.printStackTrace();
+	catch (Exception e) {
+		e.printStackTrace();
 		System.out.println("on passe dans la boucle creerMT");
 		return -1;
 	}
@@ -389,8 +389,8 @@ public ArrayList obtenirListIsasConstante(String cste){
 		monArr=cycAccess.getIsas(obtenirConstante(cste));
 		return monArr;
 	}
-	catch (Exception localException) {
-		localException.printStackTrace();
+	catch (Exception e) {
+		e.printStackTrace();
 		System.out.println("on passe dans la boucle creerMT");
 	}
 	return monArr;
@@ -406,8 +406,8 @@ public ArrayList obtenirListGenlsConstante(String cste){
 		monArr=cycAccess.getGenls(obtenirConstante(cste));
 		return monArr;
 	}
-	catch (Exception localException) {
-		localException.printStackTrace();
+	catch (Exception e) {
+		e.printStackTrace();
 		System.out.println("on passe dans la boucle creerMT");
 	}
 	return monArr;
@@ -424,8 +424,8 @@ public ArrayList obtenirListTRel(){
     try {
 	    listeTrel=cycAccess.getInstances(obtenirConstante("Relations"));
     }
-    catch (Exception localException) {
-	    localException.printStackTrace();
+    catch (Exception e) {
+	    e.printStackTrace();
         System.out.println("on passe dans la boucle lister constantes");
     }
 	return listeTrel;
@@ -440,8 +440,8 @@ public ArrayList obtenirListProp() {
     try {
 	    listeProp=cycAccess.getInstances(obtenirConstante("Proprietes"));
     }
-    catch (Exception localException) {
-	    localException.printStackTrace();
+    catch (Exception e) {
+	    e.printStackTrace();
         System.out.println("on passe dans la boucle lister constantes");
     }
 	return listeProp;
@@ -455,8 +455,8 @@ public ArrayList obtenirInstancesGenlsConstante(String cste){
     try {
     	instance=cycAccess.getSpecs(obtenirConstante(cste));
 	}
-    catch (Exception localException) {
-	    localException.printStackTrace();
+    catch (Exception e) {
+	    e.printStackTrace();
         System.out.println("on passe dans la boucle obtenirInstancesConstante");
 	}
 	return instance;
@@ -470,8 +470,8 @@ public ArrayList obtenirInstancesConstante(String cste){
     try {
     	instance=cycAccess.getInstances(obtenirConstante(cste),cycAccess.getConstantByName("CnediMt"));
 	}
-    catch (Exception localException) {
-	    localException.printStackTrace();
+    catch (Exception e) {
+	    e.printStackTrace();
         System.out.println("on passe dans la boucle obtenirInstancesConstante");
 	}
 	return instance;
@@ -546,8 +546,8 @@ public ArrayList afficherMT() {
       try {
     	  MT=cycAccess.getInstances(obtenirConstante("Microtheorie"),cycAccess.getConstantByName("UniverseVocabularyMt"));
       }
-      catch (Exception  localException) {
-    	  localException.printStackTrace();
+      catch (Exception  e) {
+    	  e.printStackTrace();
     	  System.out.println("on passe dans la boucle afficherMT");
       }
       System.out.println(MT.toString());
@@ -666,8 +666,8 @@ public ArrayList obtenirListConceptsAttributs(){
 	  try {
 		  concepts=cycAccess.getInstances(obtenirConstante("ConceptAttribut"));
 	  }
-	  catch (Exception  localException) {
-		  localException.printStackTrace();
+	  catch (Exception  e) {
+		  e.printStackTrace();
 	  }
 	  return concepts;
 }

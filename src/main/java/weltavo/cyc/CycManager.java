@@ -59,7 +59,6 @@ public class CycManager {
 	 */
 	public static ArrayList ObtenirDescriptionConcept(String nomConcept, String mt){
 		ArrayList descConcept=new ArrayList();
-		HashMap propConcept= new HashMap();
 		HashMap relationsConceptArg2=new HashMap();
 		HashMap relationsConceptArg1=new HashMap();
 

@@ -115,7 +115,6 @@ public class Outils {
 			}
 		}
 		
-		String adressedufichier = System.getProperty("user.dir")+"\\Caf.txt";
 		try {
 			// Append mode: each run adds its lines after those of earlier runs instead of
 			// replacing them.
@@ -172,7 +171,6 @@ public class Outils {
 			liste = liste + concept +System.getProperty("line.separator") ;
 		}
 		
-		String adressedufichier = System.getProperty("user.dir")+"\\ConceptValeur.txt";
 		try {
 			FileWriter fw = new FileWriter("ConceptValeur.txt", true);
 			BufferedWriter output = new BufferedWriter(fw);
@@ -222,7 +220,6 @@ public class Outils {
 			liste = liste + concept +System.getProperty("line.separator") ;
 		}
 		
-		String adressedufichier = System.getProperty("user.dir")+"\\ConceptAttribut.txt";
 		try {
 			FileWriter fw = new FileWriter("ConceptAttribut.txt", true);
 			BufferedWriter output = new BufferedWriter(fw);
@@ -290,7 +287,6 @@ public class Outils {
 			}
 		}
 		
-		String adressedufichier = System.getProperty("user.dir")+"\\ConceptAtAtRel.txt";
 		try {
 			FileWriter fw = new FileWriter("ConceptAtAtRel.txt", true);
 			BufferedWriter output = new BufferedWriter(fw);
@@ -377,7 +373,6 @@ public static void saveListConceptValVal(ConnexionCyc connexion){
 			}
 		}
 		
-		String adressedufichier = System.getProperty("user.dir")+"\\ConceptValValRel.txt";
 		try {
 			FileWriter fw = new FileWriter("ConceptValValRel.txt", true);
 			BufferedWriter output = new BufferedWriter(fw);

@@ -25,16 +25,13 @@ public TRelation()
     ArrayList resCommande = new ArrayList();
 
     String commande, query, typeRel;
-    int espace1, espace2;
+    int espace1;
 
     espace1 = 0;
-    espace2 = 0;
 
     tRelation = connexion.obtenirInstancesConstante("TRelation");//liste de toutes les tRelations
 
     Iterator iterateur = tRelation.iterator();//instanciation de l'iterator
-
-    int i = 1;
 
     if(type == "ConceptAttribut")//on ne retient que les tRelations
       //dont arg2 est de type ConceptAttribut
@@ -114,16 +111,13 @@ public TRelation()
     ArrayList resCommande = new ArrayList();
 
     String commande, query, typeRel;
-    int espace1, espace2;
+    int espace1;
 
     espace1 = 0;
-    espace2 = 0;
 
     tRelation = connexion.obtenirInstancesConstante("TRelation");//liste de toutes les tRelations
 
     Iterator iterateur = tRelation.iterator();//instanciation de l'iterator
-
-    int i = 1;
 
     if(type == "ConceptAttribut")//on ne retient que les tRelations
       //dont arg1 est de type ConceptAttribut

@@ -155,9 +155,6 @@ public class Manager {
 				stmt.setInt(1, Integer.parseInt(numexp.trim()));
 				ResultSet rset = stmt.executeQuery();
 				if(rset.next()){
-					double minsup = rset.getDouble(1);
-					double minconf = rset.getDouble(2);
-					double minlift = rset.getDouble(3);
 					numjeu = rset.getInt(4);
 				}else{
 					System.out.println("Impossible de trouver les informations sur l'expérience dans la base de données. Vérifiez son intégrité !");

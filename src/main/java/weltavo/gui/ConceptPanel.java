@@ -9,7 +9,6 @@ import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
-import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.event.MouseEvent;
@@ -185,11 +184,11 @@ public class ConceptPanel extends JPanel {
 
   private void jbInit() throws Exception {
    
-  	((FlowLayout) flowLayout14).setAlignment(FlowLayout.LEFT);
+  	flowLayout14.setAlignment(FlowLayout.LEFT);
   	jPanelRelation.setLayout(verticalFlowLayout2);
-  	((FlowLayout) flowLayout15).setAlignment(FlowLayout.CENTER);
-  	((FlowLayout) flowLayout16).setAlignment(FlowLayout.CENTER);
-  	((FlowLayout) flowLayout19).setAlignment(FlowLayout.RIGHT);
+  	flowLayout15.setAlignment(FlowLayout.CENTER);
+  	flowLayout16.setAlignment(FlowLayout.CENTER);
+  	flowLayout19.setAlignment(FlowLayout.RIGHT);
 	
   	
     // Every panel here has a layout manager, which repositions its children at layout time. The
@@ -197,7 +196,7 @@ public class ConceptPanel extends JPanel {
     // rows, fixed cell widths and strut widths.
     setLayout(verticalFlowLayout1);
    
-    ((FlowLayout) flowLayout12).setAlignment(FlowLayout.LEFT);
+    flowLayout12.setAlignment(FlowLayout.LEFT);
     
     add(jPanelConcept);
     add(jPanelEspace1);
@@ -453,7 +452,6 @@ public class ConceptPanel extends JPanel {
 	  ArrayList descConcept=new ArrayList();
 	  Integer type=new Integer(-1);
 	  
-	  int i=0;
 	  Iterator iterateur;
 	  HashMap relationsArg1=new HashMap();
 	  HashMap relationsArg2=new HashMap();
@@ -921,7 +919,6 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
 
 
   	ArrayList listCreerConcept=new ArrayList();
-  	ArrayList DescConcept=new ArrayList();
 	ArrayList listeRelationArg2=new ArrayList();
 	ArrayList listeRelationArg1=new ArrayList();
 	int erreur;
@@ -1025,7 +1022,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  			// related concept the third. For "( isa Animal Chien )": espace1=1, espace2=5,
  			// typeRel="isa"; then espace2=12 and conceptRel=substring(6,12)="Animal". No token may
  			// contain a space, or the cut lands inside a name.
- 			String rel= (String)jListRelationsArg2Concept.getModel().getElementAt(i).toString();
+ 			String rel= jListRelationsArg2Concept.getModel().getElementAt(i).toString();
  			int espace1=rel.indexOf(" ");
  			int espace2=rel.indexOf(" ",espace1+1);
  			String typeRel=rel.substring(espace1+1,espace2);
@@ -1071,7 +1068,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
 	 		String cleType=(String)iterateur.next();
 	 		Iterator itArrayList=((ArrayList)hashMapRelationArg2Concept.get(cleType)).iterator();
 	 		while(itArrayList.hasNext()){
- 				String conceptRel=(String)itArrayList.next().toString();
+ 				String conceptRel=itArrayList.next().toString();
  				if(hashMapRelationArg2Modif.containsKey(cleType)){
  					if(!((ArrayList)hashMapRelationArg2Modif.get(cleType)).contains(conceptRel)){
  						String ajout=cleType+" "+conceptRel;
@@ -1097,7 +1094,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
  			// Arg1 entries read "( type name other )", so after the type the parse skips one more
  			// token to reach the related concept. For "( isa Chien Animal )": the type spans 2..5,
  			// the concept's own name 6..11, and conceptRel=substring(12,18)="Animal".
- 			String rel= (String)jListRelationsArg1Concept.getModel().getElementAt(i).toString();
+ 			String rel= jListRelationsArg1Concept.getModel().getElementAt(i).toString();
  			int espace1=rel.indexOf(" ");
  			int espace2=rel.indexOf(" ",espace1+1);
  			String typeRel=rel.substring(espace1+1,espace2);
@@ -1137,7 +1134,7 @@ public void jComboTRelationsAjRelationArg2Concept(Dialog dial){
 	 		String cleType=(String)iterateur.next();
 	 		Iterator itArrayList=((ArrayList)hashMapRelationArg1Concept.get(cleType)).iterator();
 	 		while(itArrayList.hasNext()){
- 				String conceptRel=(String)itArrayList.next().toString();
+ 				String conceptRel=itArrayList.next().toString();
  				if(hashMapRelationArg1Modif.containsKey(cleType)){
  					if(!((ArrayList)hashMapRelationArg1Modif.get(cleType)).contains(conceptRel)){
  						String ajout=cleType+" "+conceptRel;

@@ -9,7 +9,6 @@ import java.awt.event.MouseEvent;
 class ConceptPanel_jButtonModifierConcept_mouseAdapter extends MouseAdapter
 {
   private ConceptPanel adapteeModifierConcept;
-  private String nomConceptDesc;
 
   ConceptPanel_jButtonModifierConcept_mouseAdapter(ConceptPanel adaptee)
   {

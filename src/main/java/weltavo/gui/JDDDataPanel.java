@@ -297,7 +297,7 @@ public class JDDDataPanel extends JPanel{
         // "(A,B)".
         if (parent.size()!=0){
             JLabel jLabelParent = new JLabel();
-            jLabelParent.setFont(new Font("Tahoma", 0, 10));
+            jLabelParent.setFont(new Font("Tahoma", Font.PLAIN, 10));
             jLabelParent.setHorizontalAlignment(SwingConstants.LEFT);
             jLabelParent.setHorizontalTextPosition(SwingConstants.LEFT);
             Iterator i = parent.iterator();

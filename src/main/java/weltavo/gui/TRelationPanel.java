@@ -466,7 +466,7 @@ public class TRelationPanel extends JPanel
         // as afficherTRelation does.
         while(iterateur.hasNext())
         {
-           String predicat=(String)iterateur.next().toString();
+           String predicat=iterateur.next().toString();
            vectorPredicatsTRelation.add(predicat);
             //retrait de la comboBox des predicats qui ne peuvent plus etre ajoutes
             if(predicat.equals("ReflexiveBinaryPredicate"))
@@ -596,7 +596,7 @@ public class TRelationPanel extends JPanel
     JTextField jTextFieldNom=new JTextField();
     JLabel jLabel1=new JLabel();
     JButton jButtonAnnuler=new JButton();
-    jButtonAnnuler.setFont(new Font("Arial", 0, 12));
+    jButtonAnnuler.setFont(new Font("Arial", Font.PLAIN, 12));
 
 
       //Application des initialisations et Ajout des objets a la couche
@@ -659,7 +659,7 @@ public class TRelationPanel extends JPanel
     jDiagErreur.setTitle(titre);
     jDiagErreur.getContentPane().add(jLabelErreur);
     jLabelErreur.setText(erreur);
-    jLabelErreur.setFont(new Font("Arial", 0, 12));
+    jLabelErreur.setFont(new Font("Arial", Font.PLAIN, 12));
     jLabelErreur.setBounds(30, 20, 300, 40);
     jDiagErreur.getContentPane().add(jLabelErreur);
     jButtonOk.setText("OK");

@@ -70,8 +70,8 @@ public class Transformation {
      */
     public class TransformationException extends Exception {
         /** Constructeur de l'exception à partir d'un message */	
-        public TransformationException (String text_en) {
-            super(text_en);
+        public TransformationException (String message) {
+            super(message);
         }
     }
 
@@ -153,7 +153,7 @@ public class Transformation {
                     throw new TransformationException("Si vous désirez"
                     +" utiliser plusieurs attributs d'origine pour définir"
                     +" un concept vous devez utiliser le système de plugins !");
-                if (!methode.equals((String)vecteurInformationAttribut.get(1)))
+                if (!methode.equals(vecteurInformationAttribut.get(1)))
                     throw new TransformationException("Si vous désirez"
                     +" utiliser plusieurs attributs d'origine pour définir"
                     +" un concept vous devez utiliser le même plugin pour"
@@ -202,7 +202,6 @@ public class Transformation {
     	
         System.out.println("Importation de la table "+tableOrigine);
 
-        int size = nomAttributs.size();
         Vector mappingVector = new Vector();
         String requete = "";
         // Construction de la chaine de caractères correspondant à la partie
@@ -217,11 +216,11 @@ public class Transformation {
                 tableOrigine, tableMODB, attribut);
             mappingVector.add(vecteurInformationAttribut);
             Vector nomsAttributsOrigine = (Vector)vecteurInformationAttribut.get(2);
-            int size2 = nomsAttributsOrigine.size();
-            if (size2>0) {
-                requete_select += (String)nomsAttributsOrigine.get(0);
-                for (int i=1;i<size2;i++)
-                    requete_select += ","+(String) nomsAttributsOrigine.get(i);
+            int size = nomsAttributsOrigine.size();
+            if (size>0) {
+                requete_select += nomsAttributsOrigine.get(0);
+                for (int i=1;i<size;i++)
+                    requete_select += ","+nomsAttributsOrigine.get(i);
             }
             // On itère sur les attributs de la table MODB pour créer la partie
             // SELECT de la requête et récupérer en même temps l'information sur
@@ -232,12 +231,12 @@ public class Transformation {
                     tableOrigine, tableMODB, attribut);
                 mappingVector.add(vecteurInformationAttribut);
                 nomsAttributsOrigine = (Vector)vecteurInformationAttribut.get(2);
-                size2 = nomsAttributsOrigine.size();
-                if (size2>0) {
+                size = nomsAttributsOrigine.size();
+                if (size>0) {
                     // No comma before the first column, which a first attribute without one leaves to this loop.
-                    requete_select += (requete_select.equals("SELECT ") ? "" : ",")+(String) nomsAttributsOrigine.get(0);
-                    for (int i=1;i<size2;i++)
-                        requete_select += ","+(String) nomsAttributsOrigine.get(i);
+                    requete_select += (requete_select.equals("SELECT ") ? "" : ",")+nomsAttributsOrigine.get(0);
+                    for (int i=1;i<size;i++)
+                        requete_select += ","+nomsAttributsOrigine.get(i);
                 }
             }
             
@@ -383,8 +382,7 @@ public class Transformation {
             if (methode.startsWith("F")) {
                 // The plugin is looked up by the method name itself. If plugin loading failed in
                 // the constructor, pluginsLoader may be null here.
-                String concept = ((FonctionPlugin)pluginsLoader.getInstanceByFonctionPluginName(methode)).mapping(valeurs,nomAttributs);
-                return concept;
+                return ((FonctionPlugin)pluginsLoader.getInstanceByFonctionPluginName(methode)).mapping(valeurs,nomAttributs);
             }
         throw new TransformationException("La méthode de mapping n'a pas été trouvé");
     }

@@ -136,8 +136,8 @@ public class PluginsLoader {
         if(files==null || files.length==0) throw new Exception("Pas de fichier spécifié");
         else if(classFonctionPlugin.size()!=0) return;
         File f[]=new File[files.length];
-        String tmp="";
-        Class tmpClass = null;
+        String nomClasse="";
+        Class classe = null;
         for(int index=0;index<f.length;index++) {
             f[index] = new File(files[index]);
             // One missing file aborts the load. Classes found in earlier files stay registered.
@@ -151,20 +151,20 @@ public class PluginsLoader {
             JarFile jar = new JarFile(f[index].getAbsolutePath());
             Enumeration enumeration = jar.entries();
             while(enumeration.hasMoreElements()) {
-                tmp = enumeration.nextElement().toString();
+                nomClasse = enumeration.nextElement().toString();
                 // Keeps entries ending in ".class" and turns the path into a class name, e.g.
                 // "a/b/C.class" becomes "a.b.C".
-                if(tmp.length()>6 && (tmp.substring(tmp.length()-6)).compareTo(".class")==0) {
-                    tmp = tmp.substring(0,tmp.length()-6);
-                    tmp = tmp.replaceAll("/", ".");
+                if(nomClasse.length()>6 && (nomClasse.substring(nomClasse.length()-6)).compareTo(".class")==0) {
+                    nomClasse = nomClasse.substring(0,nomClasse.length()-6);
+                    nomClasse = nomClasse.replaceAll("/", ".");
                     // Passing true runs the static initializers of every class in the jar, plugin
                     // or not.
-                    tmpClass = Class.forName(tmp,true,loader);
+                    classe = Class.forName(nomClasse,true,loader);
                     // getInterfaces lists only directly declared interfaces. A class that gets
                     // FonctionPlugin through a superclass or a sub-interface is skipped.
-                    for(int i=0;i<tmpClass.getInterfaces().length;i++)
-                        if(tmpClass.getInterfaces()[i].getName().toString().equals("weltavo.plugin.FonctionPlugin")) {
-                            classFonctionPlugin.add(tmpClass);
+                    for(int i=0;i<classe.getInterfaces().length;i++)
+                        if(classe.getInterfaces()[i].getName().toString().equals("weltavo.plugin.FonctionPlugin")) {
+                            classFonctionPlugin.add(classe);
                         }
                 }
             }

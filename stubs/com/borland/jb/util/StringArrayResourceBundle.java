@@ -2,7 +2,6 @@
 // serves: a ResourceBundle whose entries are the subclass's strings, keyed by their position.
 package com.borland.jb.util;
 
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;

@@ -9,7 +9,7 @@ public class Propriete {
 	 * The result keeps the order of obtenirListProp, and an instance shared by several properties
 	 * appears once per property.
 	 */
-	public static ArrayList ObtenirListPropriete(ConnexionCyc co)
+	public static ArrayList ObtenirListPropriete(ConnexionCyc connexion)
 	{
 		
 		ArrayList general = new ArrayList();
@@ -18,11 +18,11 @@ public class Propriete {
 		int tailleGeneral = 0;
 		int tailleResultat = 0;
 		
-		general = co.obtenirListProp();
+		general = connexion.obtenirListProp();
 		tailleGeneral = general.size();
 		
 		for(int i=0; i< tailleGeneral; i++){
-			resultat = co.obtenirInstancesConstante(general.get(i).toString());
+			resultat = connexion.obtenirInstancesConstante(general.get(i).toString());
 			if (resultat.isEmpty()) proprietes.add(general.get(i));
 			else{
 				tailleResultat = resultat.size();

@@ -65,7 +65,6 @@ public class JDDDataPanel extends JPanel{
     }
 
     private void jbInit() throws Exception {
-        jsp=jsp;
         this.setLayout(borderLayout1);
         jComboBoxAttribut.addActionListener(new JDDDataPanel_jComboBoxAttribut_actionAdapter(this));
         jPanel1.setLayout(borderLayout2);
@@ -82,17 +81,16 @@ public class JDDDataPanel extends JPanel{
 
     public void  chargerMenusDynamiques(GUI gui){
         this.gui = gui;
-        // The keys here are tables and the values are their attributes. The loop variable is named
-        // attribut, but it walks the tables.
+        // The keys here are tables and the values are their attributes.
         mapAttributs = JDDManager.donneAttributs();
         Collection<String> listeTables = mapAttributs.keySet();
         listeAttributs = new ArrayList<String>();
         //traduction de la map pour faciliter le traitement
-        for(String attribut : listeTables){
+        for(String table : listeTables){
             // All attributes of all tables go into one flat list. If an attribute appears under
             // two tables, it is listed twice, and its megaMap and panel entries are simply rebuilt
             // and overwritten.
-            listeAttributs.addAll(mapAttributs.get(attribut));
+            listeAttributs.addAll(mapAttributs.get(table));
         }
         initialiserMegaMap();
         initialiserPanelHashMap();

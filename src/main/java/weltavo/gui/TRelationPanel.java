@@ -629,7 +629,7 @@ public class TRelationPanel extends JPanel
                supTRelation=fenetre_verificationImpt("Entrez le nom du type de relation \u00e0 supprimer","Suppression d'un type de relation","OK", 400,200,gui);
                jButtonOk.setText("OK");
                jButtonOk.setBounds(new Rectangle(90,111,100,28));
-               jButtonOk.addMouseListener(new TRelationPanel_jButtonOKSupConcept_mouseAdapter(this,supTRelation,nom));
+               jButtonOk.addMouseListener(new TRelationPanel_jButtonOKSupTRelation_mouseAdapter(this,supTRelation,nom));
                supTRelation.getContentPane().add(jButtonOk);
                supTRelation.setVisible(true);
            }

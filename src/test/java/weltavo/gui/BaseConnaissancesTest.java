@@ -18,7 +18,7 @@ import org.junit.Test;
 import weltavo.Essais;
 import weltavo.cyc.CycManager;
 
-/** Les jobs de l'onglet Base de connaissances, par les panneaux de la fenêtre, sur le stand-in Cyc. */
+/** Ce que fait l'onglet Base de connaissances, par les panneaux de la fenêtre, sur le stand-in Cyc. */
 public class BaseConnaissancesTest {
   static CYCPanel cyc;
   static ConceptPanel concept;

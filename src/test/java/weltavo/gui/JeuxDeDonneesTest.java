@@ -24,7 +24,7 @@ import org.junit.runners.MethodSorters;
 import weltavo.Essais;
 import weltavo.Weltavo;
 
-/** Les jobs de l'onglet Jeux de données, par ses panneaux, sur la base de règles PostgreSQL. */
+/** Ce que fait l'onglet Jeux de données, par ses panneaux, sur la base de règles PostgreSQL. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class JeuxDeDonneesTest {
   static Connection base;

@@ -4,8 +4,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards action events to JDDPropertiesPanel.jButtonAjouter_actionPerformed, the add-experience button
- * handler.
+ * Forwards action events to JDDPropertiesPanel.jButtonAjouter_actionPerformed, the add-experience
+ * button handler.
  */
 class JDDPropertiesPanel_jButtonAjouter_actionAdapter implements
     ActionListener {
